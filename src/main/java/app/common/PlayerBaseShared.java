@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Declares no members; subclasses must implement both interfaces' abstract methods.
+ */
+public abstract class PlayerBaseShared implements L3.b_2, C3.b_2 {
+}

@@ -1,0 +1,44 @@
+package app.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
+import me.filmoftheyear.app.FilmApp
+import java.time.LocalDate
+
+private suspend fun celebrationCoroutine(
+    application: FilmApp,
+    today: LocalDate,
+    successMessage: String?,
+    calendar: MutableState<String?>,
+    celebration: MutableState<String?>,
+    message: CoroutineScope,
+    snack: SnackbarHostState,
+) {
+    val clipDao = application.clipDao()
+    val keepsakes = clipDao.clipsOn(today.toString())
+    // With several clips today, the calendar preselects the first one.
+    if (keepsakes.size > 1)
+        calendar.value = keepsakes.first().id
+    val preferences = application.getSharedPreferences(
+        "first_run",
+        0,
+    )
+    // "first" occurs once: the flag is saved then, so later runs without several clips get
+    // "today".
+    val kind = if (keepsakes.size > 1)
+        "choice"
+    else if (preferences.getBoolean(
+            "celebrated",
+            false
+        )
+    )
+        "today"
+    else
+        preferences.edit { putBoolean("celebrated", true) }
+            .let { "first" }
+    celebration.value = kind
+    if (successMessage != null)
+        message.submitQuery(snack, successMessage)
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two row contents share one class. Kind 0 draws a settings toggle row; any other kind draws an
+ * action row.
+ */
+public final class ClickHandlerContent implements Function2 {
+    public final int kind;
+    public final Object source;
+    public final String label;
+    public final boolean enabled;
+    public final Function action;
+    public ClickHandlerContent(c1.e_2 icon, String label, boolean enabled, Function0 action, int ignored) {
+        this.kind = 1;
+        this.source = icon; this.label = label; this.enabled = enabled; this.action = action;
+    }
+    /**
+     * Parameter names do not match roles: toggle becomes the second string, setter becomes
+     * enabled, and getter becomes the change callback.
+     */
+    public ClickHandlerContent(String label, String toggle, boolean setter, Function1 getter, int ignored) {
+        this.kind = 0;
+        this.label = label; this.source = toggle; this.enabled = setter; this.action = getter;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                D0.p_2 composer = (D0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int $default = D0.w_2.z(1);
+                Function1 onChange = (Function1) this.action;
+                SettingsScreensKt.SettingToggleRow(this.label, (String) this.source, this.enabled, onChange, composer, $default);
+                return Unit.INSTANCE;
+            }
+            default: {
+                D0.p_2 composer = (D0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int $default = D0.w_2.z(1);
+                c1.e_2 icon = (c1.e_2) this.source;
+                Function0 onClick = (Function0) this.action;
+                CalendarScreens.ActionRow(icon, this.label, this.enabled, onClick, composer, $default);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import java.util.List;
+import me.filmoftheyear.app.FilmApp;
+
+/**
+ * Lazy-list item content that draws the card for the clip at the given index.
+ */
+public final class ClipItemContent extends Lambda implements Function4 {
+    public final List clips;
+    public final FilmApp app;
+    public final DateFormatters navigator$delegate;
+    public final String title;
+    public final Function3 itemContent;
+    public final Function1 onSelect;
+    public ClipItemContent(List clips, FilmApp app, DateFormatters formatters, String title, Function3 composableContent, Function1 clipHandler) {
+        super(4);
+        this.clips = clips;
+        this.app = app;
+        this.navigator$delegate = formatters;
+        this.title = title;
+        this.itemContent = composableContent;
+        this.onSelect = clipHandler;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        q0.n_2 lazyItemScope = (q0.n_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        D0.p_2 composer = (D0.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int intValue3 = intValue2;
+        // When the caller left these bits unset, 4 marks the scope as changed and 2 as unchanged.
+        // At 112, mask 48 with 32/16 does the same for the index.
+        if ((intValue2 & 6) == 0) {
+            intValue3 |= composer.h(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue3 |= composer.f(intValue) ? 32 : 16;
+        }
+        // The card is skipped via S() only when the masked flags equal 146, meaning both inputs
+        // are flagged unchanged.
+        if (composer.P(intValue3 & 1, (intValue3 & 147) != 146)) {
+            // The index must be inside clips, or get throws.
+            Clip clip = (Clip) this.clips.get(intValue);
+            composer.X(54505102);
+            FilmScreens.FilmCard(this.app, clip, this.navigator$delegate, this.title, this.itemContent, this.onSelect, composer, 512);
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

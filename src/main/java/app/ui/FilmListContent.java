@@ -1,0 +1,245 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.ArrayList;
+
+/**
+ * Body of the BoxWithConstraints that draws the seek bar. It sets up the progress track,
+ * semantics, key handling, drag input, the thumb, and the label above it.
+ */
+public final class FilmListContent implements n4.f_2 {
+
+    public final ArrayList films;
+    public final int selectedIndex;
+    public final String title;
+    public final D0.h0_2 stateHolder;
+    public final D0.Y0_2 selectedIndexState;
+    public final q0.F_2 listState;
+    public final D0.Y0_2 countState;
+    public final D0.b0_2 onClick;
+    public final D0.g0_2 modifierState;
+
+    public FilmListContent(ArrayList arrayList,
+                           int selectedIndex,
+                           String title,
+                           D0.h0_2 stateHolder,
+                           D0.Y0_2 selectedIndexState,
+                           q0.F_2 listState,
+                           D0.Y0_2 countState,
+                           D0.b0_2 onClick,
+                           D0.g0_2 modifierState) {
+        this.films = arrayList;
+        this.selectedIndex = selectedIndex;
+        this.title = title;
+        this.stateHolder = stateHolder;
+        this.selectedIndexState = selectedIndexState;
+        this.listState = listState;
+        this.countState = countState;
+        this.onClick = onClick;
+        this.modifierState = modifierState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        n0.s_2 boxScope = (n0.s_2) obj;
+        D0.p_2 composer = (D0.p_2) obj2;
+        int i = ((Number) obj3).intValue();
+
+        o4.i_2.e(boxScope, "$this$BoxWithConstraints");
+        // When the flags don't settle whether boxScope changed, the composer is asked. The body is
+        // skipped only when the masked flags equal 18 and composer.C() allows it.
+        if ((((i & 6) == 0 ? i | (composer.h(boxScope) ? 4 : 2) : i) & 0x13) == 18 &&
+                composer.C()) {
+            composer.S();
+        } else {
+
+            int maxWidth = I1.a_2.g(boxScope.b);
+            I1.c_2 density = (I1.c_2) composer.l(o1.c0_2.h);
+            float trackInset = 16; // 16.dp
+            // Example: 300 px available with a 32 px inset gives 268. The width is held at 1 or
+            // more, so no handler below gets zero or a negative width.
+            int width = maxWidth - density.K(trackInset);
+            if (width < 1) {
+                width = 1;
+            }
+            P0.j_2 baseModifier = P0.j_2.a;
+            P0.e_2 trackAlignment = P0.b_2.S;
+            androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
+            P0.m_2 modifier2 = androidx.compose.foundation.layout.d_2.i(
+                    boxInstance.a(baseModifier, trackAlignment),
+                    48
+            ).d(androidx.compose.foundation.layout.d_2.b);
+            composer.X(-1746271574);
+            boolean changedWidth = composer.f(width);
+            boolean changedFilms = composer.j(films);
+            boolean changedSelection = composer.f(selectedIndex);
+            Object progressModifier = composer.M();
+            D0.X_2 empty = D0.k_2.a;
+            // ProgressDrawer is rebuilt only when width, films or selectedIndex changes, or the
+            // slot is empty. Any new input given to it must be added to this check, or the cached
+            // drawer keeps the old value.
+            if (changedWidth || changedFilms || changedSelection || progressModifier == empty) {
+                progressModifier = new ProgressDrawer(
+                        width,
+                        selectedIndex,
+                        films
+                );
+                composer.h0(progressModifier);
+            }
+            n4.c_2 drawProgress = (n4.c_2) progressModifier;
+            composer.q(false);
+            P0.m_2 progressMod = androidx.compose.ui.draw.a_2.a(modifier2, drawProgress);
+
+            // Semantics
+            composer.X(-1224400529);
+            boolean changedTitle = composer.h(title);
+            boolean changedState = composer.h(stateHolder);
+            boolean changedIndices = composer.h(selectedIndexState);
+            boolean changedFilmsSem = composer.j(films);
+            boolean changedSelectionSem = composer.f(selectedIndex);
+            boolean changedListState = composer.h(listState);
+            Object semantics = composer.M();
+            // Every value that goes into SeekSemantics must be in this check for the same reason.
+            if (changedTitle || changedState || changedIndices || changedFilmsSem || changedSelectionSem || changedListState || semantics == empty) {
+
+                semantics = new SeekSemantics(
+                        title,
+                        films,
+                        selectedIndex,
+                        onClick,
+                        stateHolder,
+                        selectedIndexState,
+                        listState
+                );
+                composer.h0(semantics);
+            }
+            n4.c_2 semanticsBlock = (n4.c_2) semantics;
+            composer.q(false);
+            P0.m_2 seekMod = u1.l_2.a(progressMod, false, semanticsBlock);
+
+            // Keys
+            composer.X(-1224400529);
+            boolean changedStateKeys = composer.h(selectedIndexState)
+                    | composer.f(selectedIndex)
+                    | composer.h(listState)
+                    | composer.j(films);
+            Object keysHandler = composer.M();
+            // KeyNavigationHandler depends on selectedIndexState, selectedIndex, listState and
+            // films, and is rebuilt when any of them changes.
+            if (changedStateKeys || keysHandler == empty) {
+
+                keysHandler = new KeyNavigationHandler(selectedIndex, listState, films, selectedIndexState);
+                composer.h0(keysHandler);
+            }
+            n4.c_2 onKey = (n4.c_2) keysHandler;
+            composer.q(false);
+            seekMod = androidx.compose.foundation.a_2.g(androidx.compose.ui.input.key.a_2.a(seekMod, onKey));
+
+            // Pointer input
+            Object[] drag_keys = new Object[]{films, listState, Integer.valueOf(width)};
+            composer.X(-1224400529);
+            boolean changedDragIndex = composer.f(width) | composer.f(selectedIndex) | composer.h(stateHolder);
+            boolean changedDrag = composer.h(listState) | changedDragIndex | composer.j(films);
+            Object dragHandler = composer.M();
+            // The handler is rebuilt on width, selectedIndex, stateHolder, listState or films, so
+            // a new handler can appear without the keys above changing.
+            if (changedDrag || dragHandler == empty) {
+
+                dragHandler = new SliderDragHandler(
+                        width,
+                        selectedIndex,
+                        listState,
+                        films,
+                        modifierState,
+                        onClick,
+                        stateHolder
+                );
+                composer.h0(dragHandler);
+            }
+            PointerInputEventHandler pointerHandler = (PointerInputEventHandler) dragHandler;
+            composer.q(false);
+            h1.f_2 pointerDefaults = h1.u_2.a;
+            n0.n_2.a(seekMod.d(new SuspendPointerInputElement(
+                    null,
+                    null,
+                    drag_keys,
+                    pointerHandler,
+                    3
+            )), composer, 0);
+
+            // Thumb
+            P0.e_2 thumbAlignment = P0.b_2.P;
+            P0.m_2 scrollPadded = androidx.compose.foundation.layout.a_2.i(
+                    boxInstance.a(baseModifier, thumbAlignment), 0.0F, 0.0F, 22, 0.0F, 11);
+            float spacing = 4; // 4.dp
+
+            P0.m_2 scrollSized = androidx.compose.foundation.layout.d_2.g(scrollPadded, spacing, trackInset);
+
+            composer.X(-1224400529);
+            boolean changedScrollSize = composer.f(width);
+            boolean changedScrollIndex = composer.h(selectedIndexState) | changedScrollSize;
+            boolean changedListScroll = composer.f(selectedIndex) | changedScrollIndex;
+            Object scrollOffset = composer.M();
+            // The thumb's layer lambda reads width, selectedIndex and selectedIndexState, and is
+            // rebuilt when any of them changes.
+            if (changedListScroll || scrollOffset == empty) {
+
+                scrollOffset = new AlphaLambda(width, selectedIndex, onClick, modifierState, selectedIndexState);
+                composer.h0(scrollOffset);
+            }
+            n4.c_2 thumbLayer = (n4.c_2) scrollOffset;
+            composer.q(false);
+            P0.m_2 scrollMod = androidx.compose.ui.graphics.a_2.a(scrollSized, thumbLayer);
+            long chipColor = FilmStyles.chipBackground;
+            t0.d_2 chipShape = FilmStyles.chipShape;
+            n0.n_2.a(androidx.compose.foundation.a_2.b(scrollMod, chipColor, chipShape), composer, 0);
+
+            // Label above the thumb
+            String scrollYearText = ((JournalMonth) films.get(stateHolder.h())).label;
+
+            P0.m_2 labelPadded = androidx.compose.foundation.layout.a_2.i(
+                    boxInstance.a(baseModifier, thumbAlignment), 0.0F, 0.0F, 40, 0.0F, 11);
+            composer.X(-1224400529);
+            // The label offset uses maxWidth as well as width, so it is rebuilt when the box size
+            // changes, not only the track.
+            boolean changedWidth1 = composer.h(countState) | composer.f(width) | composer.f(maxWidth);
+
+            Object parallaxModifierObj = composer.M();
+            if (changedWidth1 || parallaxModifierObj == empty) {
+                parallaxModifierObj = new ParallaxOffsetLambda(
+                        countState,
+                        width,
+                        maxWidth,
+                        modifierState
+                );
+                composer.h0(parallaxModifierObj);
+            }
+            n4.c_2 labelLayer = (n4.c_2) parallaxModifierObj;
+            composer.q(false);
+            P0.m_2 labelMod = androidx.compose.ui.graphics.a_2.a(labelPadded, labelLayer);
+
+            composer.X(1849434622);
+            Object clearSemantics = composer.M();
+            // Created once and kept, because it has no inputs to track.
+            if (clearSemantics == empty) {
+                clearSemantics = new C3.D_2(6);
+                composer.h0(clearSemantics);
+            }
+            n4.c_2 semanticsClearer = (n4.c_2) clearSemantics;
+            composer.q(false);
+
+            // ClearAndSetSemantics drops the label's own text semantics, leaving only what
+            // semanticsClearer sets.
+            P0.m_2 barWidth1 = androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.a_2.b(labelMod.d(new ClearAndSetSemanticsElement(semanticsClearer)), chipColor, chipShape),
+                    12, spacing);
+            x1.G_2 labelStyle = FilmStyles.labelStyle;
+            A0.D0_2.b(scrollYearText, barWidth1, FilmStyles.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
+
+        }
+        return Z3.o_2.a;
+    }
+}

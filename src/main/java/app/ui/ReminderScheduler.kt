@@ -1,0 +1,217 @@
+/*
+ * Keeps a daily reminder alarm in AlarmManager, stores its settings and next target in the
+ * "reminders" preferences, and posts at most one notification per film date. setReminder saves the
+ * settings and calls scheduleAlarm; the alarm's broadcast returns through handleAlarm, which may
+ * insert a FilmClip and notify, then always schedules the next alarm. The @Synchronized methods
+ * share the object's monitor, while the coroutine Mutex keeps handleAlarm's check-insert-notify
+ * step and cancelForDate from interleaving. Each path rechecks that the reminder is enabled and
+ * notifications are allowed.
+ */
+package app.ui
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZonedDateTime
+import kotlinx.coroutines.sync.Mutex
+import me.filmoftheyear.app.FilmApp
+import me.filmoftheyear.app.MainActivity
+import me.filmoftheyear.app.R
+import me.filmoftheyear.app.ReminderReceiver
+
+internal object ReminderScheduler {
+    /**
+     * Shared by the notification and by both PendingIntent request codes, so cancel and reschedule
+     * calls address the same ones.
+     */
+    private const val REMINDER_NOTIFICATION_ID = 41
+
+    private val mutex = Mutex()
+
+    /**
+     * True only if the app's notifications are on and the "daily-moment" channel is either not
+     * created yet or has an importance other than 0.
+     */
+    fun areNotificationsAllowed(context: Context): Boolean {
+        var notificationManager: NotificationManager
+        val areNotificationsEnabled: Boolean
+        val notificationChannel: NotificationChannel?
+
+        notificationManager = context.getSystemService(NotificationManager::class.java)
+        areNotificationsEnabled = notificationManager.areNotificationsEnabled()
+        return if (areNotificationsEnabled) {
+            val channel = "daily-moment"
+            notificationChannel = notificationManager.getNotificationChannel(channel)
+            if (notificationChannel != null) notificationChannel.getImportance() != 0 else true
+        } else false
+    }
+
+    fun createChannel(context: Context) {
+        val name = ExecutorProvider.localizedContext(context).getString(R.string.reminder_channel_name)
+        val notificationChannel2 = NotificationChannel("daily-moment", name, NotificationManager.IMPORTANCE_DEFAULT)
+        context.getSystemService(NotificationManager::class.java).createNotificationChannel(notificationChannel2)
+    }
+
+    /**
+     * Defaults to disabled when nothing has been saved.
+     */
+    fun isEnabled(context: Context): Boolean = context.getSharedPreferences("reminders", 0).getBoolean("enabled", false)
+
+    /**
+     * Stored as minutes since midnight; the default 1200 gives 1200 * 60 = 72000 seconds, which is
+     * 20:00.
+     */
+    fun getReminderTime(context: Context): LocalTime = LocalTime.ofSecondOfDay(context.getSharedPreferences("reminders", 0).getInt("minute", 1200).toLong() * 60L)
+
+    suspend fun cancelForDate(app: FilmApp, day: String) {
+        mutex.lock()
+        try {
+            // The notification is removed only when the given day is the current film date; other
+            // days leave it alone.
+            val bool: Boolean = (day == FilmDates.toFilmDate(ZonedDateTime.now()).toString())
+            if (bool) {
+                app.getSystemService(NotificationManager::class.java).cancel(REMINDER_NOTIFICATION_ID)
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    @Synchronized
+    fun setReminder(context: Context, enabled: Boolean, time: LocalTime) {
+        // Saves the time as minutes of the day, so 07:30 becomes 7 * 60 + 30 = 450 and seconds are
+        // dropped.
+        context.getSharedPreferences("reminders", 0).edit()
+            .putBoolean("enabled", enabled)
+            .putInt("minute", (time.getHour() * 60 + time.getMinute())).apply()
+        // Clears the shown notification and reschedules with keepStored false, so a changed time
+        // applies at its next occurrence; when disabled, scheduleAlarm cancels the alarm instead.
+        context.getSystemService(NotificationManager::class.java).cancel(REMINDER_NOTIFICATION_ID)
+        scheduleAlarm(context, false)
+    }
+
+    @Synchronized
+    fun showNotification(app: FilmApp, date: ZonedDateTime) {
+        if (isEnabled(app) && areNotificationsAllowed(app)) {
+            val intent = Intent(app, MainActivity::class.java).setAction("android.intent.action.MAIN")
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            val activity = PendingIntent.getActivity(app, REMINDER_NOTIFICATION_ID, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            // The notification expires at 4:00 on the day after the film date
+            val expiry = FilmDates.toFilmDate(date).plusDays(1L).atTime(4, 0).atZone(date.zone).toInstant()
+            val toMillis = Duration.between(date.toInstant(), expiry).toMillis()
+            // A non-positive gap, such as when date is already past the expiry, is raised to 1 ms.
+            val timeout = if (toMillis >= 1L) toMillis else 1L
+            val context = ExecutorProvider.localizedContext(app)
+            val notification = Notification.Builder(app, "daily-moment").setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(context.getString(R.string.reminder_notification_title))
+                .setContentText(context.getString(R.string.reminder_notification_text))
+                .setVisibility(Notification.VISIBILITY_PRIVATE).setAutoCancel(true).setContentIntent(activity)
+                .setTimeoutAfter(timeout).build()
+            app.getSystemService(NotificationManager::class.java).notify(REMINDER_NOTIFICATION_ID, notification)
+        }
+    }
+
+    /**
+     * Only the DAILY_REMINDER action can notify, but the finally block reschedules for any action,
+     * even if the body throws.
+     */
+    suspend fun handleAlarm(app: FilmApp, intent: Intent) {
+        try {
+            if (intent.action == "me.filmoftheyear.app.DAILY_REMINDER") {
+                val date = ZonedDateTime.now()
+                // A missing extra reads as 0, the epoch.
+                val target = Instant.ofEpochMilli(intent.getLongExtra("target", 0L))
+                val date2 = FilmDates.toFilmDate(date).toString()
+                val reminder = ReminderScheduler.getReminderTime(app)
+                // Alarms that isWithinWindow rejects for the preferred time and this target do
+                // nothing beyond rescheduling.
+                if (FilmDates.isWithinWindow(date = date, preferred = reminder, target = target)) {
+                    // Waits for app initialization before touching the database.
+                    app.initialized.join()
+                    mutex.lock()
+                    try {
+                        // Rechecked under the lock, so a reminder turned off after the alarm fired
+                        // does not notify.
+                        if (ReminderScheduler.isEnabled(app) && ReminderScheduler.areNotificationsAllowed(app)) {
+                            val clipDao = app.clipDao()
+                            val clip = clipDao.findByDate(date = date2)
+                            // Only the first alarm of a film date creates its entry and notifies
+                            if (clip == null) {
+                                val clip2 = FilmClip(date = date2)
+                                val rowId = clipDao.insert(clip = clip2)
+                                // A row id of -1 skips the notification.
+                                if (rowId != -1L) {
+                                    ReminderScheduler.showNotification(app, date)
+                                }
+                            }
+                        }
+                    } finally {
+                        mutex.unlock(null)
+                    }
+                }
+            }
+        } finally {
+            val isDailyAlarm = intent.action == "me.filmoftheyear.app.DAILY_REMINDER"
+            // After a daily alarm, keepStored is false and the next occurrence is computed; other
+            // actions pass true and may keep the stored target.
+            ReminderScheduler.scheduleAlarm(app, !(isDailyAlarm))
+        }
+    }
+
+    @Synchronized
+    fun scheduleAlarm(context: Context, keepStored: Boolean) {
+        val systemService = context.getSystemService(AlarmManager::class.java)
+        val intent = Intent(context, ReminderReceiver::class.java).setAction("me.filmoftheyear.app.DAILY_REMINDER")
+        val atZone = ZonedDateTime.now()
+        val sharedPreferences = context.getSharedPreferences("reminders", 0)
+        val reminderTime = getReminderTime(context)
+        // Reuse the stored target while it is still valid, otherwise take the next occurrence of the reminder time
+        val longValue = run<Long?> {
+            var valueOf: Long? = null
+            val long = sharedPreferences.getLong("target", 0L)
+            val valueOf2: Long? = 0L
+            // The stored target is kept only if keepStored is set, the target is nonzero, and
+            // isWithinWindow accepts it for now and the reminder time; otherwise null falls
+            // through to the computation below.
+            if (!((keepStored) && (!valueOf2.equals(long)))) {
+                valueOf = null
+            } else if (FilmDates.isWithinWindow(date = atZone, preferred = reminderTime, target = Instant.ofEpochMilli(long))) {
+                valueOf = long
+            } else {
+                valueOf = null
+            }
+            valueOf
+        } ?: run {
+            val targetDate = atZone.toLocalDate()
+            val instant = targetDate.atTime(reminderTime).atZone(atZone.zone)
+            // Example: at 21:00 with a 20:00 reminder, today's 20:00 is not after now, so
+            // tomorrow's 20:00 is used; at 19:00, today's 20:00 is used.
+            val valueOf3 = instant.isAfter(atZone)
+            (if (valueOf3) {
+                instant
+            } else {
+                targetDate.plusDays(1L).atTime(reminderTime).atZone(atZone.zone)
+            }).toInstant().toEpochMilli()
+        }
+        // Carried in the intent so handleAlarm can check the firing time against it.
+        intent.putExtra("target", longValue)
+        val broadcast = PendingIntent.getBroadcast(context, REMINDER_NOTIFICATION_ID, intent, 67108864 or 134217728)
+        // Only an enabled reminder with allowed notifications stores the target and arms the
+        // alarm; otherwise the matching alarm is cancelled and the stored target removed, so a
+        // later keepStored call starts fresh.
+        if (isEnabled(context) && areNotificationsAllowed(context)) {
+            sharedPreferences.edit().putLong("target", longValue).apply()
+            systemService.setAndAllowWhileIdle(0, longValue, broadcast)
+            return
+        }
+        systemService.cancel(broadcast)
+        sharedPreferences.edit().remove("target").apply()
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.filmoftheyear.app.FilmApp
+
+ class ReportFailureJob(
+    private val app: FilmApp,
+    private val entry: Clip,
+    private val callback: (String) -> Unit,
+    private val context: Context
+) {
+    suspend fun run() {
+        // The lookup runs off the calling thread.
+        var exists = withContext(Dispatchers.IO) {
+            FilmLookupJob(app, entry.id).run()
+        }
+        // The callback fires only when the clip no longer exists.
+        if (!exists) {
+            val message = context.getString(2131689699)
+            callback(message)
+        }
+    }
+}

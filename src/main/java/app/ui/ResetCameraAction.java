@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+
+import me.filmoftheyear.app.FilmApp;
+
+public final class ResetCameraAction implements n4.a_2 {
+    public final y4.w_2 previewState;
+    public final D0.b0_2 isBusy;
+    public final D0.b0_2 isReady;
+    public final h0.d_2 controller;
+    public final n4.a_2 action;
+    public final FilmApp app;
+    public final FilmState location;
+    public final n4.c_2 onError;
+    public final Context context;
+
+    public ResetCameraAction(D0.b0_2 isBusy, D0.b0_2 isReady, FilmState location, Context context, h0.d_2 controller, FilmApp app, n4.a_2 action, n4.c_2 onError, y4.w_2 previewState) {
+        this.previewState = previewState;
+        this.isBusy = isBusy;
+        this.isReady = isReady;
+        this.controller = controller;
+        this.action = action;
+        this.app = app;
+        this.location = location;
+        this.onError = onError;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        // The busy flag is cleared before either job starts.
+        isBusy.setValue(Boolean.FALSE);
+        CalendarScreens.launchFetch(
+                previewState,
+                isReady,
+                controller,
+                action);
+        // launchFetch is called before ReportFailureJob is handed to y4.y_2.p, and both use
+        // previewState.
+        y4.y_2.p(
+                previewState,
+                null,
+                new ReportFailureJob(
+                        app,
+                        location,
+                        onError,
+                        context,
+                        null),
+                3);
+        return Z3.o_2.a;
+    }
+}

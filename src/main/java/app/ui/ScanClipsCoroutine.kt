@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.sync.withLock
+import me.filmoftheyear.app.FilmApp
+
+internal suspend fun scanClipsCoroutine(appContext: FilmApp) {
+    val clipDao = appContext.clipDao()
+    val publishedClips = clipDao.listWhere()
+    for (clip in publishedClips) {
+        // The lock is held per clip, so other holders can run between exports.
+        appContext.mutex.withLock {
+            appContext.exportToGallery(clip.id)
+        }
+    }
+}

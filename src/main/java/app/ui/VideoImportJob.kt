@@ -1,0 +1,84 @@
+package app.ui
+
+import android.net.Uri
+import androidx.room.withTransaction
+import kotlinx.coroutines.sync.withLock
+import me.filmoftheyear.app.FilmApp
+import java.io.File
+import java.util.UUID
+
+ class VideoImportJob(
+    private val app: FilmApp,
+    private val file: File,
+    private val overwrite: Boolean,
+    private val checksum: String?,
+    private val title: String,
+    private val sourceUri: Uri?) {
+
+     suspend fun run(): Clip {
+        app.initialized.await()
+        // Holding the app mutex keeps the lookup of the old clip, the file move and the
+        // replacement from interleaving with another import.
+        app.mutex.withLock {
+            // Verify clip duration is within allowed range (1 to 20.5 seconds).
+            val duration = CalendarScreens.getVideoDuration(app, Uri.fromFile(file))
+            // Duration is in milliseconds and both bounds are inclusive.
+            check(duration in 1000..20500)
+
+            // Find the existing clip to overwrite, if any.
+            val old = if (overwrite && checksum != null) {
+                app.clipDao().findById(checksum)
+            } else {
+                app.clipDao().findByDay(title)
+            }
+            // The existing clip must match the given id and day.
+            check(old?.id == checksum && (old == null || old.day == title))
+
+            // Create a new clip with the specified properties.
+            val newClip = Clip(
+                id = UUID.randomUUID().toString(),
+                taken = if (overwrite && old != null) old.taken else System.currentTimeMillis(),
+                day = title,
+                duration = duration)
+            val target = app.clipFile(newClip.id)
+            // The file is moved, not copied. If the move fails, this throws before the database is
+            // touched.
+            check(file.renameTo(target))
+            try {
+                val db = app.database
+                db.withTransaction {
+                    SaveThenDeleteCoroutine(app, newClip, old).run()
+                }
+            } catch (e: Exception) {
+                // Deletes the moved file so a failed transaction leaves no orphan file.
+                target.delete()
+                throw e
+            }
+
+            if (old != null && old.state == "saved") {
+                app.clipFile(old.id).delete()
+                old.media?.let { uri ->
+                    val oldUri = Uri.parse(uri)
+                    // The old gallery item is kept when it is the new source, or when comparing
+                    // identities throws. An unknown old identity counts as different.
+                    val del = sourceUri == null || (oldUri != sourceUri && try {
+                        FilmApp.fileIdentity(app, oldUri)?.let { oldIdentity ->
+                            oldIdentity != FilmApp.fileIdentity(app, sourceUri)
+                        } ?: true
+                    } catch (_: Exception) {
+                        false
+                    })
+                    if (del) {
+                        GalleryUtils.run { app.deleteItem(oldUri) }
+                    }
+                }
+            }
+            app.exportToGallery(newClip.id)
+
+            ReminderScheduler.cancelForDate(app, title)
+
+            // Re-reads the stored row instead of returning the in-memory clip.
+            return requireNotNull(app.clipDao().findById(newClip.id))
+        }
+    }
+}
