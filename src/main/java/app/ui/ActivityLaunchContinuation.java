@@ -9,8 +9,8 @@ public final class ActivityLaunchContinuation extends f4.i_2 implements n4.e_2 {
     public final MainActivity activity;
 
     public ActivityLaunchContinuation(MainActivity activity, d4.c_2 completion) {
-        this.activity = activity;
         super(2, completion);
+        this.activity = activity;
     }
 
     @Override

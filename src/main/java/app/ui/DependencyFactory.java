@@ -18,7 +18,7 @@ public final class DependencyFactory implements n4.a_2 {
         switch (kind) {
             case 0: {
                 FilmDatabase_Impl database = (FilmDatabase_Impl) source;
-                return new ChoiceRepository_Impl(database);
+                return new ClipDao(database);
             }
             case 1: {
                 q0.F_2 network = (q0.F_2) source;

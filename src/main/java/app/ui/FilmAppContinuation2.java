@@ -19,8 +19,8 @@ public final class FilmAppContinuation2 extends f4.c_2 {
     public int label;
 
     public FilmAppContinuation2(FilmApp app, f4.c_2 completion) {
-        this.app = app;
         super(completion);
+        this.app = app;
     }
 
     @Override

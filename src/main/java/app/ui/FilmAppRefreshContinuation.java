@@ -12,8 +12,8 @@ public final class FilmAppRefreshContinuation extends f4.c_2 {
     public int label;
 
     public FilmAppRefreshContinuation(FilmApp app, f4.c_2 completion) {
-        this.app = app;
         super(completion);
+        this.app = app;
     }
 
     @Override

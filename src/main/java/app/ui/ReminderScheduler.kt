@@ -44,7 +44,7 @@ internal object ReminderScheduler {
         val areNotificationsEnabled: Boolean
         val notificationChannel: NotificationChannel?
 
-        notificationManager = context.getSystemService(NotificationManager::class.java)
+        notificationManager = context.getSystemService(NotificationManager::class.java)!!
         areNotificationsEnabled = notificationManager.areNotificationsEnabled()
         return if (areNotificationsEnabled) {
             val channel = "daily-moment"
@@ -56,7 +56,7 @@ internal object ReminderScheduler {
     fun createChannel(context: Context) {
         val name = ExecutorProvider.localizedContext(context).getString(R.string.reminder_channel_name)
         val notificationChannel2 = NotificationChannel("daily-moment", name, NotificationManager.IMPORTANCE_DEFAULT)
-        context.getSystemService(NotificationManager::class.java).createNotificationChannel(notificationChannel2)
+        context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(notificationChannel2)
     }
 
     /**
@@ -77,7 +77,7 @@ internal object ReminderScheduler {
             // days leave it alone.
             val bool: Boolean = (day == FilmDates.toFilmDate(ZonedDateTime.now()).toString())
             if (bool) {
-                app.getSystemService(NotificationManager::class.java).cancel(REMINDER_NOTIFICATION_ID)
+                app.getSystemService(NotificationManager::class.java)!!.cancel(REMINDER_NOTIFICATION_ID)
             }
         } finally {
             mutex.unlock(null)
@@ -93,7 +93,7 @@ internal object ReminderScheduler {
             .putInt("minute", (time.getHour() * 60 + time.getMinute())).apply()
         // Clears the shown notification and reschedules with keepStored false, so a changed time
         // applies at its next occurrence; when disabled, scheduleAlarm cancels the alarm instead.
-        context.getSystemService(NotificationManager::class.java).cancel(REMINDER_NOTIFICATION_ID)
+        context.getSystemService(NotificationManager::class.java)!!.cancel(REMINDER_NOTIFICATION_ID)
         scheduleAlarm(context, false)
     }
 
@@ -114,7 +114,7 @@ internal object ReminderScheduler {
                 .setContentText(context.getString(R.string.reminder_notification_text))
                 .setVisibility(Notification.VISIBILITY_PRIVATE).setAutoCancel(true).setContentIntent(activity)
                 .setTimeoutAfter(timeout).build()
-            app.getSystemService(NotificationManager::class.java).notify(REMINDER_NOTIFICATION_ID, notification)
+            app.getSystemService(NotificationManager::class.java)!!.notify(REMINDER_NOTIFICATION_ID, notification)
         }
     }
 
@@ -132,7 +132,7 @@ internal object ReminderScheduler {
                 val reminder = ReminderScheduler.getReminderTime(app)
                 // Alarms that isWithinWindow rejects for the preferred time and this target do
                 // nothing beyond rescheduling.
-                if (FilmDates.isWithinWindow(date = date, preferred = reminder, target = target)) {
+                if (FilmDates.isWithinWindow(date, reminder, target)) {
                     // Waits for app initialization before touching the database.
                     app.initialized.join()
                     mutex.lock()
@@ -144,7 +144,7 @@ internal object ReminderScheduler {
                             val clip = clipDao.findByDate(date = date2)
                             // Only the first alarm of a film date creates its entry and notifies
                             if (clip == null) {
-                                val clip2 = FilmClip(date = date2)
+                                val clip2 = ReminderDelivery(day = date2)
                                 val rowId = clipDao.insert(clip = clip2)
                                 // A row id of -1 skips the notification.
                                 if (rowId != -1L) {
@@ -167,7 +167,7 @@ internal object ReminderScheduler {
 
     @Synchronized
     fun scheduleAlarm(context: Context, keepStored: Boolean) {
-        val systemService = context.getSystemService(AlarmManager::class.java)
+        val systemService = context.getSystemService(AlarmManager::class.java)!!
         val intent = Intent(context, ReminderReceiver::class.java).setAction("me.filmoftheyear.app.DAILY_REMINDER")
         val atZone = ZonedDateTime.now()
         val sharedPreferences = context.getSharedPreferences("reminders", 0)
@@ -180,9 +180,9 @@ internal object ReminderScheduler {
             // The stored target is kept only if keepStored is set, the target is nonzero, and
             // isWithinWindow accepts it for now and the reminder time; otherwise null falls
             // through to the computation below.
-            if (!((keepStored) && (!valueOf2.equals(long)))) {
+            if (!((keepStored) && (valueOf2 != long))) {
                 valueOf = null
-            } else if (FilmDates.isWithinWindow(date = atZone, preferred = reminderTime, target = Instant.ofEpochMilli(long))) {
+            } else if (FilmDates.isWithinWindow(atZone, reminderTime, Instant.ofEpochMilli(long))) {
                 valueOf = long
             } else {
                 valueOf = null

@@ -1,9 +1,26 @@
 package me.filmoftheyear.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Looper;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
+import mediastore.MediaStoreProvider;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -14,23 +31,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app the way Android does, with Robolectric as the host: the application comes from the
  * manifest, MainActivity from the launcher intent; start-up work runs to its end, then what the app
- * did and shows is printed. Run with: mvn -q test-compile exec:java
+ * did and shows is printed. Run with: mvn -q test-compile exec:java [-Dexec.args=DATA_FOLDER], where
+ * DATA_FOLDER holds app data to start from (databases/film.db, files/clips/...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    public static final Uri VIDEOS = Uri.parse("content://media/external_primary/video/media");
 
     public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("start.data", args[0]);
+        }
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The system's media provider, a stand-in from stubs/; registered before start-up work runs. */
+    public static void registerGallery() {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
     }
 
     /** The launcher intent as the system's launcher sends it. */
@@ -39,7 +66,7 @@ public class Start {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
-    /** Launches MainActivity from the launcher intent and lets the main thread's work finish. */
+    /** Launches MainActivity from the launcher intent and lets the app's work finish. */
     public static ActivityController<MainActivity> launch() {
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
@@ -49,7 +76,7 @@ public class Start {
 
     /** Runs what the app posted to the main thread until nothing is left, giving background work time. */
     public static void idle() {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -61,6 +88,33 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Copies a folder of app data (databases/, files/, shared_prefs/) into the app's data folder; a
+     * databases/NAME.sql script is run into the database NAME.db instead.
+     */
+    public static void copyAppData(Path from) throws IOException {
+        Path to = RuntimeEnvironment.getApplication().getDataDir().toPath();
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else if (path.toString().endsWith(".sql")) {
+                    File file = new File(target.toString().replaceAll("\\.sql$", ".db"));
+                    try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null)) {
+                        for (String statement : Files.readString(path).split(";\\s*\n")) {
+                            if (!statement.isBlank()) {
+                                db.execSQL(statement);
+                            }
+                        }
+                    }
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
     /** What the app did and shows, as lines of text. */
     public static String report(Activity activity) {
         StringBuilder out = new StringBuilder();
@@ -68,11 +122,54 @@ public class Start {
         out.append("application: ").append(app.getClass().getName()).append('\n');
         out.append("activity: ").append(activity.getClass().getName())
                 .append(activity.isFinishing() ? " (finishing)" : " (resumed)").append('\n');
+        File db = app.getDatabasePath("film.db");
+        if (db.exists()) {
+            try (SQLiteDatabase file = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+                out.append("database film.db: version ").append(file.getVersion()).append(", tables");
+                try (Cursor tables = file.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'"
+                        + " AND name NOT LIKE 'android_%' AND name NOT LIKE 'sqlite_%' ORDER BY name", null)) {
+                    while (tables.moveToNext()) {
+                        out.append(' ').append(tables.getString(0));
+                    }
+                }
+                out.append('\n');
+                try (Cursor clips = file.rawQuery("SELECT day, state, duration, media, id FROM Clip ORDER BY day, taken", null)) {
+                    while (clips.moveToNext()) {
+                        out.append("  clip ").append(clips.getString(0)).append(' ').append(clips.getString(1))
+                                .append(' ').append(clips.getLong(2)).append(" ms")
+                                .append(clips.isNull(3) ? ", not in the gallery" : ", gallery " + clips.getString(3))
+                                .append('\n');
+                    }
+                }
+            }
+        }
+        try (Cursor items = app.getContentResolver().query(VIDEOS, null, null, null, "_id")) {
+            if (items != null) {
+                while (items.moveToNext()) {
+                    out.append("gallery item: ").append(items.getString(items.getColumnIndexOrThrow("relative_path")))
+                            .append('/').append(items.getString(items.getColumnIndexOrThrow("_display_name"))).append('\n');
+                }
+            }
+        }
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            out.append("alarm: ").append(new java.util.Date(alarm.getTriggerAtMs())).append(' ')
+                    .append(shadowOf(alarm.operation).getSavedIntent().getAction()).append('\n');
+        }
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            out.append("notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append('\n');
+        }
         return out.toString();
     }
 
     @Test
-    public void start() {
+    public void start() throws IOException {
+        ShadowLog.stream = System.out;
+        registerGallery();
+        String data = System.getProperty("start.data");
+        if (data != null) {
+            copyAppData(Path.of(data));
+        }
         System.out.print(report(launch().get()));
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the R8 outline helper that the first commit names app.dispatch.RecomposeHelper
+// (appendAndBuild: append two strings, then build).
+package app.dispatch;
+
+public final class RecomposeHelper {
+    private RecomposeHelper() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}
