@@ -39,6 +39,7 @@ internal object ReminderScheduler {
      * True only if the app's notifications are on and the "daily-moment" channel is either not
      * created yet or has an importance other than 0.
      */
+    @JvmStatic
     fun areNotificationsAllowed(context: Context): Boolean {
         var notificationManager: NotificationManager
         val areNotificationsEnabled: Boolean
@@ -53,6 +54,7 @@ internal object ReminderScheduler {
         } else false
     }
 
+    @JvmStatic
     fun createChannel(context: Context) {
         val name = ExecutorProvider.localizedContext(context).getString(R.string.reminder_channel_name)
         val notificationChannel2 = NotificationChannel("daily-moment", name, NotificationManager.IMPORTANCE_DEFAULT)
@@ -62,14 +64,17 @@ internal object ReminderScheduler {
     /**
      * Defaults to disabled when nothing has been saved.
      */
+    @JvmStatic
     fun isEnabled(context: Context): Boolean = context.getSharedPreferences("reminders", 0).getBoolean("enabled", false)
 
     /**
      * Stored as minutes since midnight; the default 1200 gives 1200 * 60 = 72000 seconds, which is
      * 20:00.
      */
+    @JvmStatic
     fun getReminderTime(context: Context): LocalTime = LocalTime.ofSecondOfDay(context.getSharedPreferences("reminders", 0).getInt("minute", 1200).toLong() * 60L)
 
+    @JvmName("c")
     suspend fun cancelForDate(app: FilmApp, day: String) {
         mutex.lock()
         try {
@@ -122,6 +127,7 @@ internal object ReminderScheduler {
      * Only the DAILY_REMINDER action can notify, but the finally block reschedules for any action,
      * even if the body throws.
      */
+    @JvmName("g")
     suspend fun handleAlarm(app: FilmApp, intent: Intent) {
         try {
             if (intent.action == "me.filmoftheyear.app.DAILY_REMINDER") {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.ClipLock;
+import kotlinx.coroutines.sync.Mutex;
 import me.filmoftheyear.app.FilmApp;
 
 public final class SceneLoadContinuation extends f4.c_2 {
@@ -10,7 +10,7 @@ public final class SceneLoadContinuation extends f4.c_2 {
 
     public FilmApp app;
     public String name;
-    public ClipLock loader;
+    public Mutex loader;
 
     public SceneLoadContinuation(ReminderScheduler owner, f4.c_2 completion) {
         super(completion);

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import java.time.ZonedDateTime;
 
-import app.sync.ResultCallback;
 import me.filmoftheyear.app.FilmApp;
 
 public final class ShareSceneContinuation extends f4.c_2 {
@@ -13,7 +12,7 @@ public final class ShareSceneContinuation extends f4.c_2 {
     public final ReminderScheduler owner;
 
     public FilmApp app;
-    public ResultCallback repository;
+    public ClipDao repository;
     public Intent intent;
 
     public ZonedDateTime time;

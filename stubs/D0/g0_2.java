@@ -1,0 +1,17 @@
+// Stand-in for the minified name of Compose's snapshot MutableFloatState (h = getFloatValue, i = setFloatValue):
+// the served runtime's own implementation.
+package D0;
+
+public class g0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+    public g0_2(float value) {
+        super(value);
+    }
+
+    public final float h() {
+        return getFloatValue();
+    }
+
+    public final void i(float value) {
+        setFloatValue(value);
+    }
+}
