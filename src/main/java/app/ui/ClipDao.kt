@@ -127,7 +127,8 @@ class ClipDao(@JvmField val database: FilmDatabase_Impl) {
         write { ClipQuery(id, 5).b(it) }
     }
 
-    suspend fun setMedia(id: String, media: String) {
+    /** Records where the clip's gallery copy or source document is. */
+    suspend fun updateUri(id: String, media: String) {
         write { connection ->
             connection.Y("UPDATE Clip SET media = ? WHERE id = ?").use {
                 it.n(media, 1)
@@ -137,9 +138,15 @@ class ClipDao(@JvmField val database: FilmDatabase_Impl) {
         }
     }
 
+    /** Forgets the clip's gallery copy. */
     suspend fun clearMedia(id: String) {
         write { ClipQuery(id, 4).b(it) }
     }
+
+    /** After a clip's file was imported into the app: its old copy is forgotten, to be published anew. */
+    suspend fun markImported(id: String) = clearMedia(id)
+
+    suspend fun read(key: String): Clip? = findById(key)
 
     /** Marks a recording saved with its length in milliseconds. */
     suspend fun markSaved(id: String, duration: Long) {

@@ -164,7 +164,7 @@ class FilmApp : Application() {
         val item = withContext(Dispatchers.IO) {
             GalleryUtils.insertVideo(this@FilmApp, clipFile(id), clip.fileName(), clip.taken)
         }
-        clipDao().setMedia(id, item.toString())
+        clipDao().updateUri(id, item.toString())
     }
 
     companion object {
