@@ -3,26 +3,26 @@ package Z3;
 
 import java.util.Objects;
 
-public final class h_2 {
-    public final Object N;
-    public final Object O;
+public final class h_2<A, B> {
+    public final A N;
+    public final B O;
 
-    public h_2(Object first, Object second) {
+    public h_2(A first, B second) {
         N = first;
         O = second;
     }
 
-    public Object component1() {
+    public A component1() {
         return N;
     }
 
-    public Object component2() {
+    public B component2() {
         return O;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && Objects.equals(N, ((h_2) other).N) && Objects.equals(O, ((h_2) other).O);
+        return other instanceof h_2 && Objects.equals(N, ((h_2<?, ?>) other).N) && Objects.equals(O, ((h_2<?, ?>) other).O);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline helper that the first commit names app.dispatch.RecomposeHelper
-// (appendAndBuild: append two strings, then build).
+// (appendAndBuild: append two strings, then build; concat: join three).
 package app.dispatch;
 
 public final class RecomposeHelper {
@@ -10,5 +10,9 @@ public final class RecomposeHelper {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

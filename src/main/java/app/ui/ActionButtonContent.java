@@ -43,7 +43,7 @@ public final class ActionButtonContent implements n4.e_2 {
             // when nothing is stored yet. cameraGranted and micGranted are not compared, so a
             // change to them alone keeps the old action.
             if (changedClip || remembered == D0.k_2.a) {
-                ClipButtonAction action = new ClipButtonAction(this.cameraGranted, this.micGranted, clip, this.progress, app, this.onClick, this.scope);
+                DismissAction2 action = new DismissAction2(this.cameraGranted, this.micGranted, clip, this.progress, app, this.onClick, this.scope);
                 composer.h0(action);
                 remembered = action;
             }

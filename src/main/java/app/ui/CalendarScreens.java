@@ -83,7 +83,7 @@ public abstract class CalendarScreens {
             if (drawCached == empty) {
                 // Built once and never replaced. It captures the progress holder itself rather
                 // than a number.
-                drawCached = new CalendarLambdas(3, progress);
+                drawCached = new FilmLambda(3, progress);
                 composer.h0(drawCached);
             }
             n4.c_2 drawBar = (n4.c_2) drawCached;
@@ -139,7 +139,7 @@ public abstract class CalendarScreens {
         }
         D0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavButtonRestart(icon, label, enabled, onClick, changed);
+            scope.d = new ClickHandlerContent(icon, label, enabled, onClick, changed);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class CalendarScreens {
             Object modeInit = composer.M();
             D0.X_2 empty = D0.k_2.a;
             if (appChanged != 0 || modeInit == empty) {
-                modeInit = new AppLambdas(app, 2);
+                modeInit = new AppDependencies(app, 2);
                 composer.h0(modeInit);
             }
             n4.a_2 initialMode = (n4.a_2) modeInit;
@@ -233,7 +233,7 @@ public abstract class CalendarScreens {
             boolean windowChanged = composer.j(window) | composer.i(showBars);
             Object windowEffectCached = composer.M();
             if (windowChanged || windowEffectCached == empty) {
-                windowEffectCached = new WindowFlagsEffect(window, showBars, null);
+                windowEffectCached = new StatusBarEffect(window, showBars, null);
                 composer.h0(windowEffectCached);
             }
             n4.e_2 windowEffect = (n4.e_2) windowEffectCached;
@@ -257,7 +257,7 @@ public abstract class CalendarScreens {
             boolean lifecycleChanged = composer.j(lifecycleContext) | composer.j(lifecycleOwner);
             Object observerCached = composer.M();
             if (lifecycleChanged || observerCached == empty) {
-                observerCached = new TodayObserverEffect(lifecycleContext, lifecycleOwner, todayState);
+                observerCached = new DateChangeEffect(lifecycleContext, lifecycleOwner, todayState);
                 composer.h0(observerCached);
             }
             n4.c_2 todayObserver = (n4.c_2) observerCached;
@@ -321,7 +321,7 @@ public abstract class CalendarScreens {
                 ClipDao dao = app.getClipDao();
                 String day = today.toString();
                 String[] tables = {"Clip"};
-                ClipQueryByDate query = new ClipQueryByDate(day, 1);
+                ClipQuery query = new ClipQuery(day, 1);
                 todayFlowCached = u2.e_2.p(dao.database, tables, query);
                 composer.h0(todayFlowCached);
             }
@@ -367,7 +367,7 @@ public abstract class CalendarScreens {
                 // A clip list that has not arrived yet is treated as empty, giving an empty map.
                 List clipList = currentClips == null ? emptyList : currentClips;
                 a4.u_2 clipSequence = new a4.u_2(clipList);
-                CalendarLambdas inWeek = new CalendarLambdas(1, daysByKey);
+                FilmLambda inWeek = new FilmLambda(1, daysByKey);
                 v4.e_2 weekClips = new v4.e_2(clipSequence, true, inWeek);
                 C3.D_2 byDate = new C3.D_2(3);
                 Map urisByDay = new LinkedHashMap<>();
@@ -507,7 +507,7 @@ public abstract class CalendarScreens {
             boolean pickResultChanged = composer.h(pickResult);
             Object pickCallbackCached = composer.M();
             if (pickResultChanged || pickCallbackCached == empty) {
-                pickCallbackCached = new PickResultCallback(pickResult, 0);
+                pickCallbackCached = new AlphaOrUriHandler(pickResult, 0);
                 composer.h0(pickCallbackCached);
             }
             n4.c_2 onPicked = (n4.c_2) pickCallbackCached;
@@ -550,7 +550,7 @@ public abstract class CalendarScreens {
             boolean fullscreenWindowChanged = composer.j(window);
             Object fullscreenEffectCached = composer.M();
             if (fullscreenWindowChanged || fullscreenEffectCached == empty) {
-                fullscreenEffectCached = new FullscreenEffect(window, fullscreenKey);
+                fullscreenEffectCached = new KeepScreenOnEffect(window, fullscreenKey);
                 composer.h0(fullscreenEffectCached);
             }
             n4.c_2 fullscreenEffect = (n4.c_2) fullscreenEffectCached;
@@ -563,7 +563,7 @@ public abstract class CalendarScreens {
             boolean tabChanged = (dirty & 0x70) == 32 | composer.h(mode);
             Object tabEffectCached = composer.M();
             if (tabChanged || tabEffectCached == empty) {
-                tabEffectCached = new TabChangeEffect(tab, expanded, mode, openViewing, null);
+                tabEffectCached = new TodayResetEffect(tab, expanded, mode, openViewing, null);
                 composer.h0(tabEffectCached);
             }
             n4.e_2 tabEffect = (n4.e_2) tabEffectCached;
@@ -576,7 +576,7 @@ public abstract class CalendarScreens {
                     | appDirty == 4;
             Object watchedEffectCached = composer.M();
             if (watchedChanged || watchedEffectCached == empty) {
-                watchedEffectCached = new WatchedDatesEffect(watchedDates, app, mode, pickResult, null);
+                watchedEffectCached = new WelcomeFlagUpdater(watchedDates, app, mode, pickResult, null);
                 composer.h0(watchedEffectCached);
             }
             n4.e_2 watchedEffect = (n4.e_2) watchedEffectCached;
@@ -621,21 +621,21 @@ public abstract class CalendarScreens {
             boolean backChanged = composer.h(mode) | appDirty == 4;
             Object backCached = composer.M();
             if (backChanged || backCached == empty) {
-                backCached = new ActionLambdas(app, expanded, mode, 0);
+                backCached = new ScreenAction(app, expanded, mode, 0);
                 composer.h0(backCached);
             }
             n4.a_2 onBack = (n4.a_2) backCached;
             composer.q(false);
             W3.c_2.c(notToday, onBack, composer, 0, 0);
             FilmTheme.Themed(L0.k_2.d(265681494,
-                    new CalendarContent(introMode, snackbarHost, mode, watchedDates, app, pageState, today, sortState,
+                    new MainScreenContent(introMode, snackbarHost, mode, watchedDates, app, pageState, today, sortState,
                     scope, filterState, pickLauncher, importLauncher, todayUri, pickResult, clipLoaded, expanded,
                     clipsState, focusManager, context, launchCamera, openViewing, taskJob, taskProgress, fullscreenKey,
                     week, savedClips), composer), composer, 6);
         }
         D0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CalendarScreenRestart(app, tab, changed);
+            restartScope.d = new ModeScreenContent(app, tab, changed);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class CalendarScreens {
                     | ((dirtyAll & 0x380) == 256 ? 1 : 0));
             Object policyCached = composer.M();
             if (policyChanged != 0 || policyCached == D0.k_2.a) {
-                policyCached = new SplitMeasurePolicy(gap, stacked, topFraction, reverse);
+                policyCached = new AspectRatioLayoutPolicy(gap, stacked, topFraction, reverse);
                 composer.h0(policyCached);
             }
             l1.H_2 splitPolicy = (l1.H_2) policyCached;
@@ -774,7 +774,7 @@ public abstract class CalendarScreens {
         }
         D0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SplitLayoutRestart(modifier, stacked, topFraction, gap, reverse, background, content,
+            scope.d = new ParamContent(modifier, stacked, topFraction, gap, reverse, background, content,
                     changed);
         }
     }
@@ -882,7 +882,7 @@ public abstract class CalendarScreens {
                     // counts back day by day while each day was watched
                     v4.g_2 days = v4.i_2.C(watchedDates.contains(date) ? date : date.minusDays(1L),
                             new C3.D_2(2));
-                    CalendarLambdas watched = new CalendarLambdas(0, watchedDates);
+                    FilmLambda watched = new FilmLambda(0, watchedDates);
                     Iterator iterator = new v4.f_2(days, watched, 1).iterator();
                     count = 0;
                     while (iterator.hasNext()) {
@@ -913,20 +913,20 @@ public abstract class CalendarScreens {
             boolean watchChanged = (0x70000 & dirtyAll) == 131072 | composer.j(request) | composer.j(thumbnail);
             Object watchCached = composer.M();
             if (watchChanged || watchCached == empty) {
-                watchCached = new ActionLambdas(onWatch, request, thumbnail, 1);
+                watchCached = new ScreenAction(onWatch, request, thumbnail, 1);
                 composer.h0(watchCached);
             }
             n4.a_2 watch = (n4.a_2) watchCached;
             composer.q(false);
             W3.c_2.d(androidx.compose.foundation.layout.d_2.c, null,
                     L0.k_2.d(-1826336374,
-                    new DayCellContent(request, watchedDates, watchedToday, watch, onRecord, thumbnail, formatters,
+                    new BoxWithConstraintsContent(request, watchedDates, watchedToday, watch, onRecord, thumbnail, formatters,
                     date, yearCount, streak, onPick, weekDays, onDay, weekStartSet, weekCount, onFilm), composer),
                     composer, 3078, 6);
         }
         D0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DayCellRestart(date, watchedDates, previewUri, weekStartSet, onRecord, onWatch, onFilm,
+            scope.d = new ViewerContent(date, watchedDates, previewUri, weekStartSet, onRecord, onWatch, onFilm,
                     onPick, onDay, changed);
         }
     }
@@ -1109,7 +1109,7 @@ public abstract class CalendarScreens {
             boolean goNextChanged = composer.j(player) | composer.j(next);
             Object goNextCached = composer.M();
             if (goNextChanged || goNextCached == empty) {
-                goNextCached = new SwitchClipAction(next, player, closing, viewingState, firstFrame, paused, 0);
+                goNextCached = new FilmActionFunction(next, player, closing, viewingState, firstFrame, paused, 0);
                 composer.h0(goNextCached);
             }
             n4.a_2 goNextAction = (n4.a_2) goNextCached;
@@ -1119,7 +1119,7 @@ public abstract class CalendarScreens {
             boolean goPreviousChanged = composer.j(player) | composer.j(previous);
             Object goPreviousCached = composer.M();
             if (goPreviousChanged || goPreviousCached == empty) {
-                goPreviousCached = new SwitchClipAction(previous, player, closing, viewingState, firstFrame, paused,
+                goPreviousCached = new FilmActionFunction(previous, player, closing, viewingState, firstFrame, paused,
                         1);
                 composer.h0(goPreviousCached);
             }
@@ -1133,7 +1133,7 @@ public abstract class CalendarScreens {
                     | composer.j(openProgress) | composer.j(player);
             Object listenerCached = composer.M();
             if (listenerChanged || listenerCached == empty) {
-                listenerCached = new PlayerListenerEffect(player, dragOffset, firstFrame, playing, paused, clip,
+                listenerCached = new DisposableClipEffect(player, dragOffset, firstFrame, playing, paused, clip,
                         notify, context, confirmDialogVisible, scope, closing, openProgress, onClosed);
                 composer.h0(listenerCached);
             }
@@ -1176,7 +1176,7 @@ public abstract class CalendarScreens {
             boolean backChanged = composer.j(scope) | composer.j(openProgress);
             Object backCached = composer.M();
             if (backChanged || backCached == empty) {
-                backCached = new CloseReference(scope, closing, openProgress, onClosed, 0);
+                backCached = new ViewerCloseAction(scope, closing, openProgress, onClosed, 0);
                 composer.h0(backCached);
             }
             o4.g_2 onBack = (o4.g_2) backCached;
@@ -1208,7 +1208,7 @@ public abstract class CalendarScreens {
             boolean backdropChanged = composer.j(openProgress);
             Object backdropLayerCached = composer.M();
             if (backdropChanged || backdropLayerCached == empty) {
-                backdropLayerCached = new SheetLayerLambdas(openProgress, 1);
+                backdropLayerCached = new ProgressGraphicsLayer(openProgress, 1);
                 composer.h0(backdropLayerCached);
             }
             n4.c_2 backdropLayer = (n4.c_2) backdropLayerCached;
@@ -1227,7 +1227,7 @@ public abstract class CalendarScreens {
             composer.X(1849434622);
             Object ignoreClickCached = composer.M();
             if (ignoreClickCached == empty) {
-                ignoreClickCached = new NoOpLambdas(5);
+                ignoreClickCached = new DefaultValueSupplier(5);
                 composer.h0(ignoreClickCached);
             }
             n4.a_2 ignoreClick = (n4.a_2) ignoreClickCached;
@@ -1262,7 +1262,7 @@ public abstract class CalendarScreens {
             composer.X(5004770);
             Object sizeCached = composer.M();
             if (sizeCached == empty) {
-                sizeCached = new SizeLambdas(sheetSize, 2);
+                sizeCached = new ImageCropLambda(sheetSize, 2);
                 composer.h0(sizeCached);
             }
             n4.c_2 onSize = (n4.c_2) sizeCached;
@@ -1272,7 +1272,7 @@ public abstract class CalendarScreens {
             boolean transformChanged = composer.j(openProgress);
             Object transformCached = composer.M();
             if (transformChanged || transformCached == empty) {
-                transformCached = new TransformLambdas(openProgress, viewingState, sheetSize, 2);
+                transformCached = new ActionLambda2(openProgress, viewingState, sheetSize, 2);
                 composer.h0(transformCached);
             }
             n4.c_2 transform = (n4.c_2) transformCached;
@@ -1282,7 +1282,7 @@ public abstract class CalendarScreens {
             boolean swipeChanged = composer.h(goNext) | composer.h(goPrevious);
             Object swipeCached = composer.M();
             if (swipeChanged || swipeCached == empty) {
-                swipeCached = new SwipeHandler(goNext, goPrevious);
+                swipeCached = new PointerHandler(goNext, goPrevious);
                 composer.h0(swipeCached);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeCached;
@@ -1305,7 +1305,7 @@ public abstract class CalendarScreens {
             boolean toggleChanged = composer.j(player);
             Object toggleCached = composer.M();
             if (toggleChanged || toggleCached == empty) {
-                toggleCached = new ClickLambdas(2, player, paused);
+                toggleCached = new WelcomeActionLambda(2, player, paused);
                 composer.h0(toggleCached);
             }
             n4.a_2 togglePause = (n4.a_2) toggleCached;
@@ -1339,7 +1339,7 @@ public abstract class CalendarScreens {
                 boolean bindChanged = composer.j(player) | composer.j(viewing) | composer.h(clip);
                 Object bindCached = composer.M();
                 if (bindChanged || bindCached == empty) {
-                    bindCached = new PlayerViewBinder(player, viewing, clip, closing, firstFrame);
+                    bindCached = new ClipSelectHandler(player, viewing, clip, closing, firstFrame);
                     composer.h0(bindCached);
                 }
                 n4.c_2 bindPlayer = (n4.c_2) bindCached;
@@ -1388,7 +1388,7 @@ public abstract class CalendarScreens {
                 boolean alphaChanged = composer.h(pauseAlpha);
                 Object alphaCached = composer.M();
                 if (alphaChanged || alphaCached == empty) {
-                    alphaCached = new AlphaLambdas(pauseAlpha, 1);
+                    alphaCached = new AlphaModifierLambda(pauseAlpha, 1);
                     composer.h0(alphaCached);
                 }
                 n4.c_2 pauseFade = (n4.c_2) alphaCached;
@@ -1423,7 +1423,7 @@ public abstract class CalendarScreens {
             boolean barChanged = composer.j(openProgress);
             Object barLayerCached = composer.M();
             if (barChanged || barLayerCached == empty) {
-                barLayerCached = new SheetLayerLambdas(openProgress, 2);
+                barLayerCached = new ProgressGraphicsLayer(openProgress, 2);
                 composer.h0(barLayerCached);
             }
             n4.c_2 barFade = (n4.c_2) barLayerCached;
@@ -1483,7 +1483,7 @@ public abstract class CalendarScreens {
                 boolean nextActionChanged = composer.j(player) | composer.j(next);
                 Object nextActionCached = composer.M();
                 if (nextActionChanged || nextActionCached == empty) {
-                    nextActionCached = new SwitchClipAction(next, player, closing, viewingState, firstFrame, paused,
+                    nextActionCached = new FilmActionFunction(next, player, closing, viewingState, firstFrame, paused,
                             2);
                     composer.h0(nextActionCached);
                 }
@@ -1512,7 +1512,7 @@ public abstract class CalendarScreens {
                 boolean previousActionChanged = composer.j(player) | composer.j(previous);
                 Object previousActionCached = composer.M();
                 if (previousActionChanged || previousActionCached == empty) {
-                    previousActionCached = new SwitchClipAction(previous, player, closing, viewingState, firstFrame,
+                    previousActionCached = new FilmActionFunction(previous, player, closing, viewingState, firstFrame,
                             paused, 3);
                     composer.h0(previousActionCached);
                 }
@@ -1527,7 +1527,7 @@ public abstract class CalendarScreens {
             boolean closeChanged = composer.j(scope) | composer.j(openProgress);
             Object closeCached = composer.M();
             if (closeChanged || closeCached == empty) {
-                closeCached = new CloseReference(scope, closing, openProgress, onClosed, 1);
+                closeCached = new ViewerCloseAction(scope, closing, openProgress, onClosed, 1);
                 composer.h0(closeCached);
             }
             o4.g_2 onClose = (o4.g_2) closeCached;
@@ -1580,7 +1580,7 @@ public abstract class CalendarScreens {
             boolean shareChanged = composer.j(context) | notifyDirty == 16384;
             Object shareCached = composer.M();
             if (shareChanged || shareCached == empty) {
-                shareCached = new MenuActions(context, notify, viewingState);
+                shareCached = new ActionRunner(context, notify, viewingState);
                 composer.h0(shareCached);
             }
             n4.a_2 onShare = (n4.a_2) shareCached;
@@ -1594,7 +1594,7 @@ public abstract class CalendarScreens {
                 boolean trimChanged = (0x70000 & dirty) == 131072 | composer.h(clip);
                 Object trimCached = composer.M();
                 if (trimChanged || trimCached == empty) {
-                    trimCached = new ClickLambdas(3, onTrim, clip);
+                    trimCached = new WelcomeActionLambda(3, onTrim, clip);
                     composer.h0(trimCached);
                 }
                 n4.a_2 onTrimClick = (n4.a_2) trimCached;
@@ -1611,7 +1611,7 @@ public abstract class CalendarScreens {
                         | composer.h(clip);
                 Object copyCached = composer.M();
                 if (copyChanged || copyCached == empty) {
-                    copyCached = new MenuActions(saveCopy, app, clip, 4);
+                    copyCached = new ActionRunner(saveCopy, app, clip, 4);
                     composer.h0(copyCached);
                 }
                 n4.a_2 onCopy = (n4.a_2) copyCached;
@@ -1627,7 +1627,7 @@ public abstract class CalendarScreens {
                 composer.X(5004770);
                 Object showDeleteCached = composer.M();
                 if (showDeleteCached == empty) {
-                    showDeleteCached = new StateSetters(deleteDialogVisible, 14);
+                    showDeleteCached = new StateResetAction(deleteDialogVisible, 14);
                     composer.h0(showDeleteCached);
                 }
                 n4.a_2 onDelete = (n4.a_2) showDeleteCached;
@@ -1646,18 +1646,18 @@ public abstract class CalendarScreens {
                 composer.X(5004770);
                 Object hideDeleteCached = composer.M();
                 if (hideDeleteCached == empty) {
-                    hideDeleteCached = new StateSetters(deleteDialogVisible, 15);
+                    hideDeleteCached = new StateResetAction(deleteDialogVisible, 15);
                     composer.h0(hideDeleteCached);
                 }
                 n4.a_2 onDismiss = (n4.a_2) hideDeleteCached;
                 composer.t();
                 A0.V_2.a(onDismiss,
                         L0.k_2.d(1890776123,
-                        new DeleteConfirmButton(deleteDialogVisible, closing, clip, context, openProgress, app,
+                        new ImportButtonContent(deleteDialogVisible, closing, clip, context, openProgress, app,
                         onClosed, notify, scope), composer), null,
                         L0.k_2.d(967608697, new DismissButton(deleteDialogVisible, 1), composer),
-                        L0.k_2.d(44441271, new ClipDialogTexts(clip, 0), composer),
-                        L0.k_2.d(1730341206, new ClipDialogTexts(clip, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        L0.k_2.d(44441271, new DateLabelContent(clip, 0), composer),
+                        L0.k_2.d(1730341206, new DateLabelContent(clip, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
             composer.t();
@@ -1667,7 +1667,7 @@ public abstract class CalendarScreens {
                 boolean dismissChanged = composer.j(scope) | composer.j(openProgress);
                 Object dismissCached = composer.M();
                 if (dismissChanged || dismissCached == empty) {
-                    dismissCached = new DialogDismiss(confirmDialogVisible, scope, closing, openProgress, onClosed,
+                    dismissCached = new DismissAction(confirmDialogVisible, scope, closing, openProgress, onClosed,
                             0);
                     composer.h0(dismissCached);
                 }
@@ -1675,18 +1675,18 @@ public abstract class CalendarScreens {
                 composer.t();
                 A0.V_2.a(onDismiss,
                         L0.k_2.d(-688730062,
-                        new ConfirmButtonContent(confirmDialogVisible, closing, clip, openProgress, app, onClosed,
+                        new ActionButtonContent(confirmDialogVisible, closing, clip, openProgress, app, onClosed,
                         scope), composer), null,
                         L0.k_2.d(1205603824,
-                        new DismissButtonContent(scope, openProgress, onClosed, confirmDialogVisible, closing),
+                        new PermissionRequestContent(scope, openProgress, onClosed, confirmDialogVisible, closing),
                         composer),
-                        L0.k_2.d(-1195029586, new ClipDialogTexts(clip, 2), composer), DialogContent.body, null, 0L,
+                        L0.k_2.d(-1195029586, new DateLabelContent(clip, 2), composer), DialogContent.body, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }
         D0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DetailSheetRestart(app, viewing, onClosed, saveCopy, notify, onTrim, sibling,
+            restartScope.d = new GridLambda(app, viewing, onClosed, saveCopy, notify, onTrim, sibling,
                     changed);
         }
     }

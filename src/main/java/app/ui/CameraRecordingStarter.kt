@@ -101,7 +101,7 @@ class CameraRecordingStarter(
 
                 resultFlow.value = pendingRecording.a(
                     executor,
-                    PlaybackEventHandler(
+                    RecordingEventListener(
                         app,
                         cameraFlow,
                         errorFlow,

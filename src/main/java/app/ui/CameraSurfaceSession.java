@@ -13,11 +13,11 @@ public final class CameraSurfaceSession extends f4.i_2 implements n4.h_2 {
     public Surface surface;
     public final B2.s_2 camera;
     public final Viewing settings;
-    public final FilmState location;
+    public final Clip location;
     public final D0.b0_2 isBusy;
     public final D0.b0_2 onCapture;
 
-    public CameraSurfaceSession(B2.s_2 camera, Viewing settings, FilmState location, D0.b0_2 isBusy, D0.b0_2 onCapture, d4.c_2 completion) {
+    public CameraSurfaceSession(B2.s_2 camera, Viewing settings, Clip location, D0.b0_2 isBusy, D0.b0_2 onCapture, d4.c_2 completion) {
         super(5, completion);
         this.camera = camera;
         this.settings = settings;

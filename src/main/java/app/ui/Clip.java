@@ -34,6 +34,10 @@ public final class Clip {
         this(id, taken, day, (defaultMask & 8) != 0 ? "recording" : "saved", (defaultMask & 0x10) != 0 ? 0L : duration, null, null);
     }
 
+    public final String component1() {
+        return id;
+    }
+
     public final String fileName() {
         String shortId = w4.d_2.C(id, 8);
         // The name depends only on day and the shortened id, so two clips whose values match get

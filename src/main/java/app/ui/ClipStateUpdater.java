@@ -25,7 +25,7 @@ public final class ClipStateUpdater implements n4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        FilmState clip = (FilmState) obj;
+        Clip clip = (Clip) obj;
         V0.c_2 focusRequester = (V0.c_2) obj2;
         W0.e_2 bitmap = (W0.e_2) obj3;
         o4.i_2.e(clip, "clip");

@@ -10,7 +10,7 @@ import me.filmoftheyear.app.FilmApp
 internal suspend fun loadDailyChoice(
     app: FilmApp,
     date: LocalDate,
-    pendingState: MutableState<FilmState?>,
+    pendingState: MutableState<Clip?>,
     prevSegment: MutableState<String>,
     choiceTarget: MutableState<String?>,
 ) {

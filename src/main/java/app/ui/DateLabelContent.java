@@ -8,9 +8,9 @@ import java.time.LocalDate;
  */
 public final class DateLabelContent implements n4.e_2 {
     public final int kind;
-    public final Movie movie;
+    public final Clip movie;
 
-    public DateLabelContent(Movie movie, int kind) {
+    public DateLabelContent(Clip movie, int kind) {
         this.kind = kind;
         this.movie = movie;
     }

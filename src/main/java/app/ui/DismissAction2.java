@@ -9,9 +9,9 @@ public final class DismissAction2 implements n4.a_2 {
     public final D0.b0_2 dataState;
     public final h0.d_2 progress;
     public final n4.a_2 callback;
-    public final Movie movie;
+    public final Clip movie;
 
-    public DismissAction2(D0.b0_2 showingState, D0.b0_2 dataState, Movie movie, h0.d_2 progress, FilmApp app, n4.a_2 callback, y4.w_2 scope) {
+    public DismissAction2(D0.b0_2 showingState, D0.b0_2 dataState, Clip movie, h0.d_2 progress, FilmApp app, n4.a_2 callback, y4.w_2 scope) {
         this.app = app;
         this.showingState = showingState;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class DismissAction2 implements n4.a_2 {
         // not tied to scope.
         CalendarScreens.launchFetch(scope, dataRef, progressRef, callbackRef);
         FilmApp appRef = app;
-        Movie movieRef = movie;
+        Clip movieRef = movie;
         FilmOpenJob job = new FilmOpenJob(appRef, movieRef, null);
         y4.y_2.p(appRef.appScope, null, job, 3);
         return Z3.o_2.a;

@@ -36,7 +36,7 @@ public final class DisposableClipEffect implements n4.c_2 {
    @Override
    public final Object b(Object effectScope) {
       o4.i_2.e((D0.I_2) effectScope, "$this$DisposableEffect");
-      ClipLifecycleObserver lifecycleObserver = new ClipLifecycleObserver(this.scrollState, this.playerState, this.readyState, this.pausedState, this.clip, this.onSave, this.context, this.savingState, this.lifecycle, this.modifier, this.onDismiss, this.onCancel);
+      VideoPlayerListener lifecycleObserver = new VideoPlayerListener(this.scrollState, this.playerState, this.readyState, this.pausedState, this.clip, this.onSave, this.context, this.savingState, this.lifecycle, this.modifier, this.onDismiss, this.onCancel);
       B2.s_2 target = this.observer;
       // observer must be a B2.M_2; any other B2.s_2 throws ClassCastException here.
       B2.M_2 registry = (B2.M_2) target;

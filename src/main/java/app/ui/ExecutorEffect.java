@@ -44,8 +44,8 @@ public final class ExecutorEffect implements n4.c_2 {
             // The listener runs on the given executor once the future completes; flag and holder
             // are the same objects the returned disposable gets, so it sees what the listener
             // stores.
-            future.a(new CameraProviderListener(flag, scope, future, holder, selector, owner, controller, primaryState, secondaryState), this.executor);
+            future.a(new CameraStartTask(flag, scope, future, holder, selector, owner, controller, primaryState, secondaryState), this.executor);
         }
-        return new AutobackupActions(flag, holder, primaryState);
+        return new UnbindAllAction(flag, holder, primaryState);
     }
 }

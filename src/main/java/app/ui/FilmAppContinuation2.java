@@ -9,7 +9,7 @@ import me.filmoftheyear.app.FilmApp;
  */
 public final class FilmAppContinuation2 extends f4.c_2 {
     public final FilmApp app;
-    public Movie movie;
+    public Clip movie;
     public File targetFile;
     public String title;
     public File cacheFile;

@@ -33,7 +33,7 @@ public abstract class FilmDates {
      * The date and the second match group of a saved entry name, or null if the name does not
      * match or its date does not parse.
      */
-    public static Z3.h_2 parseSavedEntry(String name) {
+    public static Z3.h_2<LocalDate, String> parseSavedEntry(String name) {
         k2.a_2 match = j.a_2.b(DATE_PATTERN.N.matcher(name), name);
         if (match == null) return null;
         j0.a_2 groups = match.k();
@@ -48,7 +48,7 @@ public abstract class FilmDates {
         }
         LocalDate date = (LocalDate) (result instanceof Z3.j_2 ? null : result);
         if (date == null) return null;
-        return new Z3.h_2(date, typeText);
+        return new Z3.h_2<>(date, typeText);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class FilmLambda implements n4.c_2 {
                 return Boolean.valueOf(((Set) captured).contains(it));
             }
             case 1: {
-                FilmState it2 = (FilmState) obj;
+                Clip it2 = (Clip) obj;
                 o4.i_2.e(it2, "it");
                 // Passes only entries whose state is "saved" and whose day is a key of the map.
                 return o4.i_2.a(it2.state, "saved")

@@ -105,7 +105,7 @@ public final class FilmListContent implements n4.f_2 {
             // Every value that goes into SeekSemantics must be in this check for the same reason.
             if (changedTitle || changedState || changedIndices || changedFilmsSem || changedSelectionSem || changedListState || semantics == empty) {
 
-                semantics = new SeekSemantics(
+                semantics = new ClipSemanticsApplier(
                         title,
                         films,
                         selectedIndex,

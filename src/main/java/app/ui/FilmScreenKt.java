@@ -140,7 +140,7 @@ public abstract class FilmScreenKt {
             if (positionChanged || reader == empty) {
                 // The reader is rebuilt only when positionState itself differs. Position updates
                 // go through the state.
-                reader = new StateProvider(positionState, 12);
+                reader = new StateResetAction(positionState, 12);
                 composer.h0(reader);
             }
             n4.a_2 positionReader = (n4.a_2) reader;

@@ -123,7 +123,7 @@ public abstract class FilmScreens {
          P0.m_2 aspect = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.a, 0.5625F, false);
          o4.i_2.e(aspect, "<this>");
          o4.i_2.e(placement, "placement");
-         P0.m_2 placed = androidx.compose.ui.layout.b_2.c(aspect, new ModifierCallback(4, placement));
+         P0.m_2 placed = androidx.compose.ui.layout.b_2.c(aspect, new FilmLambda(4, placement));
          composer.X(-1224400529);
          // ClipClick captures all of these, so it is rebuilt when any changes: remote, clip (0x70
          // == 32), context, notify (0x70000 == 131072), open (0xE000 == 16384), placement or
@@ -142,7 +142,7 @@ public abstract class FilmScreens {
          boolean drawChanged = composer.h(thumbnail);
          Object drawValue = composer.M();
          if (drawChanged || drawValue == empty) {
-            drawValue = new ThumbnailDraw(thumbnail, 1);
+            drawValue = new ImageCropLambda(thumbnail, 1);
             composer.h0(drawValue);
          }
          n4.c_2 draw = (n4.c_2) drawValue;
@@ -174,7 +174,7 @@ public abstract class FilmScreens {
          boolean colorChanged = composer.h(thumbnail);
          Object colorValue = composer.M();
          if (colorChanged || colorValue == empty) {
-            colorValue = new LabelColor(thumbnail);
+            colorValue = new ConditionalColorProvider(thumbnail);
             composer.h0(colorValue);
          }
          W0.p_2 color = (W0.p_2) colorValue;
@@ -187,7 +187,7 @@ public abstract class FilmScreens {
       D0.u0_2 restartScope = composer.u();
       if (restartScope != null) {
          // The original `changed` is stored, not `dirty`.
-         restartScope.d = new ClipTileRestart(app, clip, formatters, labelFormat, open, notify, changed);
+         restartScope.d = new FilmCardContent(app, clip, formatters, labelFormat, open, notify, changed);
       }
    }
 
@@ -220,11 +220,11 @@ public abstract class FilmScreens {
          boolean groupsChanged = composer.h(list) | composer.h(formatters);
          Object groupsValue = composer.M();
          if (groupsChanged || groupsValue == empty) {
-            groupsValue = new YearGroups(list, formatters);
+            groupsValue = new MonthSectionIndex(list, formatters);
             composer.h0(groupsValue);
          }
 
-         YearGroups groups = (YearGroups) groupsValue;
+         MonthSectionIndex groups = (MonthSectionIndex) groupsValue;
          composer.q(false);
          // True only when the films span more than one year.
          boolean multipleYears = groups.years.size() > 1;
@@ -234,7 +234,7 @@ public abstract class FilmScreens {
 
       D0.u0_2 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new YearGridRestart(app, list, gridState, open, onYearFilm, notify, changed);
+         restartScope.d = new OnboardingContent(app, list, gridState, open, onYearFilm, notify, changed);
       }
    }
 
@@ -254,7 +254,7 @@ public abstract class FilmScreens {
          Object indexValue = composer.M();
          D0.X_2 empty = D0.k_2.a;
          if (indexChanged || indexValue == empty) {
-            indexValue = D0.w_2.m(new MonthIndexCalc(gridState, lastIndex, list, offset));
+            indexValue = D0.w_2.m(new IndexFinder(gridState, lastIndex, list, offset));
             composer.h0(indexValue);
          }
 
@@ -288,7 +288,7 @@ public abstract class FilmScreens {
          // The alpha target is 1 while visible and 0 otherwise.
          D0.Y0_2 alpha = h0.h_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, h0.e_2.k(120, 0, null, 6), "month", composer);
          // dirty >> 9 & 14 moves modifier's bits 10-12 down to bits 1-3.
-         W3.c_2.d(modifier, null, L0.k_2.d(-1444396590, new MonthBarContent(list, lastIndex, label, selection, monthIndex, gridState, alpha, visible, position), composer), composer, dirty >> 9 & 14 | 3072, 6);
+         W3.c_2.d(modifier, null, L0.k_2.d(-1444396590, new FilmListContent(list, lastIndex, label, selection, monthIndex, gridState, alpha, visible, position), composer), composer, dirty >> 9 & 14 | 3072, 6);
       }
 
       D0.u0_2 restartScope = composer.u();

@@ -155,7 +155,7 @@ public abstract class FilmTheme {
         if (focusNode != null) {
             // The stored ButtonContent receives the caller's original flags and defaults mask, not
             // dirty.
-            focusNode.d = new ButtonContent(label, onClick, modifier, enabled, background, happiness, secondaryButtonClicked, defaults);
+            focusNode.d = new StyledTextContent(label, onClick, modifier, enabled, background, happiness, secondaryButtonClicked, defaults);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class FilmTheme {
         }
         D0.u0_2 cB = labela.u();
         if (cB != null) {
-            cB.d = new ButtonLabelContent(label, onClick, mobile, ratio, kelvinUnboost, galleryCustomCursors, defaults);
+            cB.d = new TextRowContent(label, onClick, mobile, ratio, kelvinUnboost, galleryCustomCursors, defaults);
         }
     }
 

@@ -194,7 +194,7 @@ public final class FilmTimelineContent implements n4.f_2 {
             if (!rowContentChanged && rowContent != emptyMarker) {
                 rowMsPerPx = msPerPx;
             } else {
-                ThumbnailRow thumbnailRow = new ThumbnailRow(frameCount, visibleCount, widthPx, frameWidthPx, rowMsPerPx = msPerPx, durationKey, keyUri, rowDensity);
+                ThumbnailRowContent thumbnailRow = new ThumbnailRowContent(frameCount, visibleCount, widthPx, frameWidthPx, rowMsPerPx = msPerPx, durationKey, keyUri, rowDensity);
                 composer.h0(thumbnailRow);
                 rowContent = thumbnailRow;
             }
@@ -252,7 +252,7 @@ public final class FilmTimelineContent implements n4.f_2 {
                 boolean positionStateChanged = composer.h(positionState);
                 Object readPosition = composer.M();
                 if (positionStateChanged || readPosition == emptyMarker) {
-                    readPosition = new StateReader(positionState, 13);
+                    readPosition = new StateResetAction(positionState, 13);
                     composer.h0(readPosition);
                 }
                 n4.a_2 readPositionFn = (n4.a_2) readPosition;

@@ -27,7 +27,7 @@ internal suspend fun grantFolderPermission(
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
         )
         // The sync returns the clip count used for the message.
-        withContext(Dispatchers.IO) { folderSync(uri, app) }
+        withContext(Dispatchers.IO) { syncFolder(uri, app) }
     } catch (e: SecurityException) {
         // A refused grant is reported as -1
         Log.w("SettingsScreen", "The folder grant was refused", e)

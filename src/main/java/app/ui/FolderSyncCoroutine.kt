@@ -39,7 +39,7 @@ suspend fun syncFolder(treeUri: Uri, app: FilmApp): Int {
     // check-then-write for a document.
     return app.mutex.withLock {
         children.count { (docId, fileName) ->
-            val (date, idPrefix) = parseSavedEntry(fileName!!) ?: return@count false
+            val (date, idPrefix) = FilmDates.parseSavedEntry(fileName!!) ?: return@count false
 
             val existing = app.clipDao().findByIdPrefix(idPrefix)
             // A known clip whose stored file is non-empty is left alone and not counted.
@@ -64,6 +64,8 @@ suspend fun syncFolder(treeUri: Uri, app: FilmApp): Int {
                 date.toString(),
                 "saved",
                 size,
+                null,
+                null,
             )
             // A failed import falls through to just recording the document URI.
             if (!isFolder && clip.state == "saved" && app.importClip(clip.id, documentUri)) {
@@ -74,7 +76,7 @@ suspend fun syncFolder(treeUri: Uri, app: FilmApp): Int {
                 }
                 app.onClipImported(clip.id)
             } else if (existing == null) {
-                app.clipDao().upsert(clip.copy(uri = documentUri.toString()))
+                app.clipDao().upsert(Clip(clip.id, clip.taken, clip.day, clip.state, clip.duration, documentUri.toString(), clip.remoteId))
             } else {
                 app.clipDao().updateUri(clip.id, documentUri.toString())
             }

@@ -53,7 +53,7 @@ public final class FrameExtractCoroutine extends f4.i_2 implements n4.e_2 {
          Bitmap bitmap = null;
          // Reuse the frame stored on disk while it still decodes.
          if (file.exists()) {
-            bitmap = BitmapFactory.decodeFile(file.getPath(), VideoFrames.decodeOptions);
+            bitmap = BitmapFactory.decodeFile(file.getPath(), ThumbnailCache.decodeOptions);
          }
 
          if (bitmap == null) {
@@ -124,7 +124,7 @@ public final class FrameExtractCoroutine extends f4.i_2 implements n4.e_2 {
 
          // Disk hits also go into memory. A null result caches nothing and is returned as null.
          if (bitmap != null) {
-            VideoFrames.memoryCache.put(cacheKey, bitmap);
+            ThumbnailCache.thumbnailCache.put(cacheKey, bitmap);
          }
 
          return bitmap;

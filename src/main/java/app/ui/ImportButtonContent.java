@@ -8,7 +8,7 @@ import me.filmoftheyear.app.FilmApp;
 public final class ImportButtonContent implements n4.e_2 {
   public final D0.b0_2 store;
   public final D0.b0_2 fallback;
-  public final FilmState state;
+  public final Clip state;
   public final Context context;
   public final h0.d_2 dataStore;
   public final FilmApp app;
@@ -16,7 +16,7 @@ public final class ImportButtonContent implements n4.e_2 {
   public final n4.c_2 onResult;
   public final y4.w_2 scope;
 
-  public ImportButtonContent(D0.b0_2 store, D0.b0_2 fallback, FilmState state, Context context, h0.d_2 dataStore, FilmApp app, n4.a_2 onImport, n4.c_2 onResult, y4.w_2 scope) {
+  public ImportButtonContent(D0.b0_2 store, D0.b0_2 fallback, Clip state, Context context, h0.d_2 dataStore, FilmApp app, n4.a_2 onImport, n4.c_2 onResult, y4.w_2 scope) {
     this.store = store;
     this.fallback = fallback;
     this.state = state;
@@ -71,7 +71,7 @@ public final class ImportButtonContent implements n4.e_2 {
       // A new ImportAction is built only when an input changed or nothing has been remembered yet.
       // Otherwise the stored one is reused across recompositions.
       if (inputsChanged || remembered == D0.k_2.a) {
-        ImportAction importAction = new ImportAction(
+        ResetCameraAction importAction = new ResetCameraAction(
           this.store,
           this.fallback,
           this.state,

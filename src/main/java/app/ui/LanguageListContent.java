@@ -68,7 +68,7 @@ public final class LanguageListContent implements n4.e_2 {
                 Object remembered = composer.M();
                 String selected = this.selected;
                 if (invalid || remembered == D0.k_2.a) {
-                    remembered = new SelectLanguageAction(this.state, context, code, selected);
+                    remembered = new LocaleAction(this.state, context, code, selected);
                     composer.h0(remembered);
                 }
                 n4.a_2 onClick = (n4.a_2) remembered;

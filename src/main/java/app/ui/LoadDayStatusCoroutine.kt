@@ -18,7 +18,7 @@ suspend fun loadDayStatus(
     scope: CoroutineScope,
     statusFlow: SnackbarHostState,
     currentDate: LocalDate,
-    clipState: MutableState<DayPreview?>,
+    clipState: MutableState<Viewing?>,
 ) {
     // Days are keyed by LocalDate.toString(), an ISO yyyy-MM-dd string.
     val item = app.clipDao().findByDay(date.toString())

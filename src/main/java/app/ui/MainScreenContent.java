@@ -231,7 +231,7 @@ public final class MainScreenContent implements n4.e_2 {
                     boolean listChanged = composer.j(itemList) | composer.j(date) | composer.j(contextRef) | composer.j(appRef);
                     Object listLambda = composer.M();
                     if (listChanged || listLambda == empty) {
-                        listLambda = new ViewingListHandler(itemList, date, contextRef, appRef);
+                        listLambda = new NeighbourFinder(itemList, date, contextRef, appRef);
                         composer.h0(listLambda);
                     }
                     o4.g_2 listReference = (o4.g_2) listLambda;

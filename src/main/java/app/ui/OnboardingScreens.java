@@ -184,8 +184,8 @@ public abstract class OnboardingScreens {
             // Each step gets its index 0, 1 or 2 in order. The index is handed to StepEffect. 54
             // sets both bits in each of the two parameter slots (6 and 48).
             StepContainer(0, ComposableLambdas.captionLambda, composerImpl, 54);
-            StepContainer(1, L0.k_2.d(-21805170, new CaptionHint(remindersEnabled), composerImpl), composerImpl, 54);
-            StepContainer(2, L0.k_2.d(147446415, new ReminderButtons(remindersEnabled, onDone, reminderTime, context, launcher), composerImpl), composerImpl, 54);
+            StepContainer(1, L0.k_2.d(-21805170, new CameraHintText(remindersEnabled), composerImpl), composerImpl, 54);
+            StepContainer(2, L0.k_2.d(147446415, new SourceChooserContent(remindersEnabled, onDone, reminderTime, context, launcher), composerImpl), composerImpl, 54);
             composerImpl.q(true);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -193,7 +193,7 @@ public abstract class OnboardingScreens {
         D0.u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
             // The restart lambda is given the caller's changed, not the merged changedFlags.
-            restartScope.d = new VideoScreenRestart(localVideoUri, onDone, changed, 2);
+            restartScope.d = new ActionLambda(localVideoUri, onDone, changed, 2);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class OnboardingScreens {
             boolean sourceEffectChanged = composerImpl.j(player) | composerImpl.j(source);
             Object rememberedValue2 = composerImpl.M();
             if (sourceEffectChanged || rememberedValue2 == companion) {
-                rememberedValue2 = new PlayerSourceEffect(player, source, null);
+                rememberedValue2 = new SyncCameraUri(player, source, null);
                 composerImpl.h0(rememberedValue2);
             }
             n4.e_2 sourceEffect = (n4.e_2) rememberedValue2;
@@ -277,7 +277,7 @@ public abstract class OnboardingScreens {
             boolean playerChanged = composerImpl.j(player);
             Object rememberedValue5 = composerImpl.M();
             if (playerChanged || rememberedValue5 == companion) {
-                rememberedValue5 = new PlayerLifecycleCallback(player, 0);
+                rememberedValue5 = new LifecycleStartEffect(player, 0);
                 composerImpl.h0(rememberedValue5);
             }
             n4.c_2 lifecycleCallback = (n4.c_2) rememberedValue5;
@@ -307,7 +307,7 @@ public abstract class OnboardingScreens {
             boolean ratioChanged = composerImpl.h(aspectRatio);
             Object rememberedValue6 = composerImpl.M();
             if (ratioChanged || rememberedValue6 == companion) {
-                rememberedValue6 = new AspectRatioMeasure(0, aspectRatio);
+                rememberedValue6 = new LayoutMeasure(0, aspectRatio);
                 composerImpl.h0(rememberedValue6);
             }
             n4.f_2 measureBlock = (n4.f_2) rememberedValue6;
@@ -319,7 +319,7 @@ public abstract class OnboardingScreens {
             boolean viewChanged = (changedFlags & 896) == 256 | (composerImpl.j(player) | composerImpl.h(currentSource));
             Object rememberedValue7 = composerImpl.M();
             if (viewChanged || rememberedValue7 == companion) {
-                rememberedValue7 = new PlayerViewFactory(player, useController, currentSource);
+                rememberedValue7 = new EmbeddedSurfaceSetup(player, useController, currentSource);
                 composerImpl.h0(rememberedValue7);
             }
             n4.c_2 viewFactory = (n4.c_2) rememberedValue7;
@@ -329,7 +329,7 @@ public abstract class OnboardingScreens {
         }
         D0.u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ThumbnailImageRestart(source, modifier, useController, changed, defaults);
+            restartScope.d = new UriContent(source, modifier, useController, changed, defaults);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class OnboardingScreens {
             boolean drawerChanged = composerImpl.j(progress);
             Object rememberedValue3 = composerImpl.M();
             if (drawerChanged || rememberedValue3 == companion) {
-                rememberedValue3 = new ActionDrawer(progress, 0);
+                rememberedValue3 = new ProgressGraphicsLayer(progress, 0);
                 composerImpl.h0(rememberedValue3);
             }
             n4.c_2 layerBlock = (n4.c_2) rememberedValue3;
@@ -398,7 +398,7 @@ public abstract class OnboardingScreens {
         }
         D0.u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new StepLambda(step, changed, content);
+            restartScope.d = new ContentWrapper(step, changed, content);
         }
     }
 
@@ -516,13 +516,13 @@ public abstract class OnboardingScreens {
             W3.c_2.g(composerImpl, new LayoutWeightElement(1.0F, true));
             StepContainer(0, ComposableLambdas.subtitleLambda, composerImpl, 54);
             StepContainer(1, ComposableLambdas.titleLambda, composerImpl, 54);
-            StepContainer(2, L0.k_2.d(-1940526249, new WelcomeButtons(onStart, onPick, onRestore), composerImpl), composerImpl, 54);
+            StepContainer(2, L0.k_2.d(-1940526249, new EmptyStateContent(onStart, onPick, onRestore), composerImpl), composerImpl, 54);
             composerImpl.q(true);
             composerImpl.q(true);
         }
         D0.u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new WelcomeLambda(onStart, onPick, onRestore, changed);
+            restartScope.d = new ChoiceDialogContent(onStart, onPick, onRestore, changed);
         }
     }
 }

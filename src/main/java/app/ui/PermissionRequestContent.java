@@ -29,7 +29,7 @@ public final class PermissionRequestContent implements n4.e_2 {
             // is stored yet. A change to cameraGranted or micGranted alone keeps the stored
             // PermissionStateContent.
             if (changed || remembered == D0.k_2.a) {
-                PermissionStateContent content = new PermissionStateContent(this.cameraGranted, this.scope, this.micGranted, this.progress, this.onClick, 1);
+                DismissAction content = new DismissAction(this.cameraGranted, this.scope, this.micGranted, this.progress, this.onClick, 1);
                 composer.h0(content);
                 remembered = content;
             }

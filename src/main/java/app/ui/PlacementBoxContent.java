@@ -32,7 +32,7 @@ public final class PlacementBoxContent implements n4.e_2 {
             composer2.S();
         } else {
             FillElement fillMaxSize = SizeKt.c;
-            P0.m_2 fillMaxLayout = LayoutModifierKt.c(fillMaxSize, new PlacementLambda(4, placement));
+            P0.m_2 fillMaxLayout = LayoutModifierKt.c(fillMaxSize, new FilmLambda(4, placement));
             // Clicks are enabled only when selected is non-null. Label and handler follow
             // isSelected.
             boolean isEnabled = selected != null;

@@ -120,7 +120,7 @@ public final class PlayerOverlay implements n4.f_2 {
             boolean textChanged = p1.h(s);
             Object semanticsAction = p1.M();
             if (textChanged || semanticsAction == empty) {
-                semanticsAction = new ContentDescriptionAction(s, 0);
+                semanticsAction = new ClipQuery(s, 0);
                 p1.h0(semanticsAction);
             }
             n4.c_2 semantics = (n4.c_2) semanticsAction;
@@ -133,7 +133,7 @@ public final class PlayerOverlay implements n4.f_2 {
             boolean drawChanged = colorChanged | p1.j(icon);
             Object drawAction = p1.M();
             if (drawChanged || drawAction == empty) {
-                drawAction = new ButtonBackgroundDraw(l, icon, loading);
+                drawAction = new ProgressRingDrawer(l, icon, loading);
                 p1.h0(drawAction);
             }
             n4.c_2 drawBehind = (n4.c_2) drawAction;

@@ -144,7 +144,7 @@ public final class RecordScreenContent implements n4.e_2 {
          Object clickAction = $composer.M();
          D0.b0_2 favorite = this.favorite;
          if (clickChanged || clickAction == emptyValue) {
-            clickAction = new PreviewClickAction(viewModel, favorite, startYear, endYear, duration, rating);
+            clickAction = new CameraPermissionAction(viewModel, favorite, startYear, endYear, duration, rating);
             $composer.h0(clickAction);
          }
 
@@ -387,7 +387,7 @@ public final class RecordScreenContent implements n4.e_2 {
                // The start and end handlers share one constructor, with the two bounds swapped and
                // a trailing 0 or 1 telling them apart. The seek handler uses the other
                // constructor.
-               startCallback = new TrimChangeCallback(startYear, endYear, viewModel, favorite, duration, rating, 0);
+               startCallback = new SeekHandler(startYear, endYear, viewModel, favorite, duration, rating, 0);
                $composer.h0(startCallback);
             }
 
@@ -397,7 +397,7 @@ public final class RecordScreenContent implements n4.e_2 {
             boolean endChanged = $composer.h(endYear) | $composer.h(startYear) | $composer.j(viewModel) | $composer.h(rating) | $composer.h(duration);
             Object endCallback = $composer.M();
             if (endChanged || endCallback == emptyValue) {
-               endCallback = new TrimChangeCallback(endYear, startYear, viewModel, favorite, duration, rating, 1);
+               endCallback = new SeekHandler(endYear, startYear, viewModel, favorite, duration, rating, 1);
                $composer.h0(endCallback);
             }
 
@@ -407,7 +407,7 @@ public final class RecordScreenContent implements n4.e_2 {
             boolean seekChanged = $composer.h(endYear) | $composer.h(startYear) | $composer.h(duration) | $composer.j(viewModel) | $composer.h(rating);
             Object seekCallback = $composer.M();
             if (seekChanged || seekCallback == emptyValue) {
-               seekCallback = new TrimChangeCallback(viewModel, favorite, endYear, startYear, duration, rating);
+               seekCallback = new SeekHandler(viewModel, favorite, endYear, startYear, duration, rating);
                $composer.h0(seekCallback);
             }
 
@@ -434,7 +434,7 @@ public final class RecordScreenContent implements n4.e_2 {
          boolean confirmChanged = $composer.j(viewModel) | $composer.h(rating) | $composer.h(duration) | $composer.h(startYear) | $composer.j(castList) | $composer.j(filmApp) | $composer.j(videoUri) | $composer.h(endYear) | $composer.h(genre) | $composer.h(synopsis) | $composer.i(hasPoster) | $composer.h(onPlay);
          Object confirmAction = $composer.M();
          if (confirmChanged || confirmAction == emptyValue) {
-            confirmAction = new ConfirmAction(castList, loading, statusCode, startYear, viewModel, favorite, duration, rating, filmApp, videoUri, genre, synopsis, hasPoster, onPlay, endYear);
+            confirmAction = new LoadVideoAction(castList, loading, statusCode, startYear, viewModel, favorite, duration, rating, filmApp, videoUri, genre, synopsis, hasPoster, onPlay, endYear);
             $composer.h0(confirmAction);
          }
 

@@ -14,11 +14,11 @@ private suspend fun startRecordingImpl(app: FilmApp): Clip {
     // taken and filmDate come from one clock reading. filmDate follows the device's default time
     // zone.
     val clip = Clip(
-        id = UUID.randomUUID().toString(),
-        taken = now,
-        filmDate = FilmDates.toFilmDate(Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault())).toString(),
-        endedAt = 0L,
-        maxDurationSec = 120,
+        UUID.randomUUID().toString(),
+        now,
+        FilmDates.toFilmDate(Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault())).toString(),
+        0L,
+        120,
     )
     app.clipDao().insert(clip)
     return clip

@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.filmoftheyear.app.FilmApp
 import me.filmoftheyear.app.R
-import util.ExecutorProvider
 
  class ReportSaveResultJob(
     private val listener: (String) -> Unit,
@@ -15,13 +14,13 @@ import util.ExecutorProvider
 ) {
     suspend fun run() {
         // The copy runs on the IO dispatcher. A non-Boolean result makes the cast throw.
-        val result = withContext(Dispatchers.IO) { SaveFileToUri(app, uri, name).copyFile() }
+        val result = withContext(Dispatchers.IO) { SaveFileToUri(app, uri, name, null).copyFile() }
         val resultId = if (result as Boolean) {
             R.string.download_success
         } else {
             R.string.download_error
         }
         // The listener receives the resolved text, not the resource id.
-        listener(ExecutorProvider.contextFor(app).getString(resultId))
+        listener(ExecutorProvider.localizedContext(app).getString(resultId))
     }
 }

@@ -11,11 +11,11 @@ public final class ResetCameraAction implements n4.a_2 {
     public final h0.d_2 controller;
     public final n4.a_2 action;
     public final FilmApp app;
-    public final FilmState location;
+    public final Clip location;
     public final n4.c_2 onError;
     public final Context context;
 
-    public ResetCameraAction(D0.b0_2 isBusy, D0.b0_2 isReady, FilmState location, Context context, h0.d_2 controller, FilmApp app, n4.a_2 action, n4.c_2 onError, y4.w_2 previewState) {
+    public ResetCameraAction(D0.b0_2 isBusy, D0.b0_2 isReady, Clip location, Context context, h0.d_2 controller, FilmApp app, n4.a_2 action, n4.c_2 onError, y4.w_2 previewState) {
         this.previewState = previewState;
         this.isBusy = isBusy;
         this.isReady = isReady;

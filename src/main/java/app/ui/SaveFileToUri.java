@@ -36,6 +36,11 @@ public final class SaveFileToUri extends f4.i_2 implements n4.e_2 {
         return new SaveFileToUri(this.app, uri, str, completion);
     }
 
+    /** The copy itself, run where the caller is: TRUE when the file was written. */
+    public final Object copyFile() {
+        return o(Z3.o_2.a);
+    }
+
     @Override
     public final Object o(Object result) {
         Y2.c_2.Q(result);

@@ -249,7 +249,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged6 = composer.j(context) | composer.j(permissionLauncher) | composer.j(time);
             Object nextSlot8 = composer.M();
             if (zChanged6 || nextSlot8 == empty) {
-                nextSlot8 = new ReminderToggleHandler(context, permissionLauncher, time, refreshCounter);
+                nextSlot8 = new ReminderPermissionHandler(context, permissionLauncher, time, refreshCounter);
                 composer.h0(nextSlot8);
             }
             o4.g_2 onToggle = (o4.g_2) nextSlot8;
@@ -413,7 +413,7 @@ public abstract class SettingsScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's i, not i2, so the flags are worked out again
             // from i on the next run.
-            endRestartGroup.d = new MainContentUpdater(filmApp, notify, i, 1);
+            endRestartGroup.d = new ActionLambda(filmApp, notify, i, 1);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class SettingsScreensKt {
                 boolean zChanged6 = composer.j(context);
                 Object nextSlot8 = composer.M();
                 if (zChanged6 || nextSlot8 == empty) {
-                    nextSlot8 = new OpenSettingsAction(context);
+                    nextSlot8 = new SoundSettingsOpener(context);
                     composer.h0(nextSlot8);
                 }
                 o4.g_2 openSettings = (o4.g_2) nextSlot8;
@@ -622,7 +622,7 @@ public abstract class SettingsScreensKt {
         D0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // With MainContentUpdater, HeaderSection uses index 0 and MainContent uses index 1.
-            endRestartGroup.d = new MainContentUpdater(filmApp, notify, i, 0);
+            endRestartGroup.d = new ActionLambda(filmApp, notify, i, 0);
         }
     }
 

@@ -17,7 +17,7 @@ import me.filmoftheyear.app.FilmApp;
 public abstract class ThumbnailCache {
 
     // 32 MiB of decoded frames
-    public static final BitmapLruCache thumbnailCache = new BitmapLruCache(33554432);
+    public static final BitmapCache thumbnailCache = new BitmapCache(33554432);
 
     public static final y4.s_2 decodeDispatcher;
 

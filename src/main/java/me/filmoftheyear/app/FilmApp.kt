@@ -156,6 +156,20 @@ class FilmApp : Application() {
         clipDao().findById(id)?.let { ReminderScheduler.cancelForDate(this, it.day) }
     }
 
+    /** Copies a clip's document (from a restored folder) into the app as the clip's file. */
+    suspend fun importClip(id: String, uri: Uri): Boolean = withContext(Dispatchers.IO) {
+        val target = clipFile(id)
+        runCatching {
+            contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+        }.onFailure {
+            Log.w("FilmApp", "The clip was not imported", it)
+            target.delete()
+        }.isSuccess
+    }
+
+    /** A clip imported from a folder is published like a recorded one. */
+    suspend fun onClipImported(id: String) = exportToGallery(id)
+
     /** Copies a saved clip to the gallery (Movies, API 29 and up) and records the copy. */
     suspend fun exportToGallery(id: String) {
         if (!GalleryUtils.supportsRelativePath()) return
