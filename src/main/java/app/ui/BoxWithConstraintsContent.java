@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fills both slots.
  */
 public final class BoxWithConstraintsContent implements n4.f_2 {
-   public final SelectionState state;
+   public final ValueHolder state;
    public final boolean isWide;
    public final n4.a_2 onFirstAction;
    public final n4.a_2 onSecondAction;
@@ -29,7 +29,7 @@ public final class BoxWithConstraintsContent implements n4.f_2 {
    public final n4.a_2 onClose;
    public final Set selectedItems;
 
-   public BoxWithConstraintsContent(SelectionState state, Set selectedItems, boolean isWide, n4.a_2 onFirstAction, n4.a_2 onSecondAction, W0.e_2 contentState, DateFormatters viewingState, LocalDate date, int width, int height, n4.a_2 onThirdAction, List items, n4.c_2 onSelect, Map extras, int index, n4.a_2 onClose) {
+   public BoxWithConstraintsContent(ValueHolder state, Set selectedItems, boolean isWide, n4.a_2 onFirstAction, n4.a_2 onSecondAction, W0.e_2 contentState, DateFormatters viewingState, LocalDate date, int width, int height, n4.a_2 onThirdAction, List items, n4.c_2 onSelect, Map extras, int index, n4.a_2 onClose) {
       this.state = state;
       this.selectedItems = selectedItems;
       this.isWide = isWide;

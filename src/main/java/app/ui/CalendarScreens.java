@@ -902,10 +902,10 @@ public abstract class CalendarScreens {
             composer.X(1849434622);
             Object requestCached = composer.M();
             if (requestCached == empty) {
-                requestCached = new WatchRequest();
+                requestCached = new ValueHolder();
                 composer.h0(requestCached);
             }
-            WatchRequest request = (WatchRequest) requestCached;
+            ValueHolder request = (ValueHolder) requestCached;
             composer.q(false);
             composer.X(-1746271574);
             // Rebuilt when the onWatch slot reads exactly 131072, or when the request or thumbnail

@@ -83,10 +83,10 @@ public final class FilmLambda implements n4.c_2 {
                 l1.r_2 coords = (l1.r_2) obj;
                 o4.i_2.e(coords, "coordinates");
                 DependencyFactory factory = new DependencyFactory(2, coords);
-                ActionHolder holder = (ActionHolder) captured;
+                ValueHolder holder = (ValueHolder) captured;
                 // Each call replaces the holder's action with a new factory for the latest
                 // coordinates.
-                holder.action = factory;
+                holder.supplier = factory;
                 return Z3.o_2.a;
             }
         }

@@ -113,10 +113,10 @@ public abstract class FilmScreens {
          // call site even when the clip changes.
          Object placementValue = A.o_2.f(composer, false, 1849434622);
          if (placementValue == empty) {
-            placementValue = new Placement();
+            placementValue = new ValueHolder();
             composer.h0(placementValue);
          }
-         Placement placement = (Placement) placementValue;
+         ValueHolder placement = (ValueHolder) placementValue;
          composer.q(false);
          P0.j_2 baseModifier = P0.j_2.a;
          // 0.5625 is 9/16.

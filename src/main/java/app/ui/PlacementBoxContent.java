@@ -9,14 +9,14 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import java.util.Set;
 
 public final class PlacementBoxContent implements n4.e_2 {
-    public final ActionHolder placement;
+    public final ValueHolder placement;
     public final Set selected;
     public final boolean isSelected;
     public final n4.a_2 onClick;
     public final n4.a_2 unselectedClick;
     public final W0.e_2 shape;
 
-    public PlacementBoxContent(ActionHolder placement, Set selected, boolean isSelected, n4.a_2 onClick, n4.a_2 unselectedClick, W0.e_2 shape) {
+    public PlacementBoxContent(ValueHolder placement, Set selected, boolean isSelected, n4.a_2 onClick, n4.a_2 unselectedClick, W0.e_2 shape) {
         this.placement = placement;
         this.selected = selected;
         this.isSelected = isSelected;
