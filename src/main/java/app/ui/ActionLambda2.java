@@ -41,7 +41,7 @@ public final class ActionLambda2 implements n4.c_2 {
          }
          case 1: {
             V0.b_2 offset = (V0.b_2)arg;
-            y4.s_2 marker = SeekBar.marker;
+            y4.s_2 marker = FilmScreenKt.dimensions;
             // The offset argument is not read. The current value goes into subject, and holder's
             // field is reset to zero.
             long value = ((Number)((n4.a_2)state.getValue()).a()).longValue();
@@ -91,7 +91,7 @@ public final class ActionLambda2 implements n4.c_2 {
                layer.f(layer.O);
             }
 
-            layer.g(AppTheme.cardShape);
+            layer.g(FilmTheme.cardShape);
             layer.d(true);
             return unit;
          }

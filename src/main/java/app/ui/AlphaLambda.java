@@ -23,7 +23,7 @@ public final class AlphaLambda implements n4.c_2 {
       o4.i_2.e(layer, "$this$graphicsLayer");
       final float distance = (float)this.maxDp;
       D0.Y0_2 visible = this.visibleState;
-      List colors = Overlays.scrimColors;
+      List colors = FilmScreens.backgroundBrushes;
       // While visible, the offset follows progress. Otherwise it is index over count. For example,
       // index 2 of 4 with maxDp 40 gives 20. A count of 0 gives infinity or NaN.
       layer.n(distance * (((Boolean)visible.getValue()).booleanValue() ? this.progressState.h() : (float)((Number)this.indexState.getValue()).intValue() / (float)this.count));

@@ -461,7 +461,7 @@ public abstract class CalendarScreens {
             }
             o4.g_2 importNotifier = (o4.g_2) importNotifierCached;
             composer.q(false);
-            n4.a_2 importLauncher = ImportLaunchers.rememberImportLauncher(app, (n4.c_2) importNotifier, composer);
+            n4.a_2 importLauncher = SettingsScreensKt.rememberNotifyAction(app, (n4.c_2) importNotifier, composer);
             Object[] pickInputs = new Object[0];
             composer.X(1849434622);
             Object pickInit = composer.M();
@@ -1680,7 +1680,7 @@ public abstract class CalendarScreens {
                         L0.k_2.d(1205603824,
                         new PermissionRequestContent(scope, openProgress, onClosed, confirmDialogVisible, closing),
                         composer),
-                        L0.k_2.d(-1195029586, new DateLabelContent(clip, 2), composer), DialogContent.body, null, 0L,
+                        L0.k_2.d(-1195029586, new DateLabelContent(clip, 2), composer), ComposableContent.JOINED_TEXT, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }

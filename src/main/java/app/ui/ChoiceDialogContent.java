@@ -22,7 +22,7 @@ public final class ChoiceDialogContent implements n4.e_2 {
         int changed = D0.w_2.z(1);
         n4.a_2 middle = this.onSecondAction;
         n4.a_2 right = this.onThirdAction;
-        SetupDialogKt.WelcomeScreen(this.onFirstAction, middle, right, composer, changed);
+        OnboardingScreens.WelcomeScreen(this.onFirstAction, middle, right, composer, changed);
         return Z3.o_2.a;
     }
 }

@@ -21,9 +21,9 @@ public final class DateRefreshObserver implements androidx.lifecycle.v_2 {
                 // On every resume today is worked out again, so a day that changed while paused is
                 // picked up without waiting for a broadcast.
                 if (event == androidx.lifecycle.p_2.ON_RESUME) {
-                    Duration duration = DayBoundary.offset;
+                    Duration duration = FilmDates.offset;
                     ZonedDateTime zonedDateTime = ZonedDateTime.now();
-                    LocalDate localDate = DayBoundary.dateOf(zonedDateTime);
+                    LocalDate localDate = FilmDates.dateOf(zonedDateTime);
                     ((D0.b0_2) target).setValue(localDate);
                 }
                 return;

@@ -30,7 +30,7 @@ internal suspend fun grantFolderPermission(
         withContext(Dispatchers.IO) { syncFolder(uri, app) }
     } catch (e: SecurityException) {
         // A refused grant is reported as -1
-        Log.w("SettingsScreen", "The folder grant was refused", e)
+        Log.w("SettingsScreensKt", "The folder grant was refused", e)
         -1
     }
 

@@ -64,7 +64,7 @@ public final class ImageCropLambda implements n4.c_2 {
                     float startY = Float.intBitsToFloat(scrimTopBits);
                     float endY = Float.intBitsToFloat((int) (cacheScope.N.c() & 4294967295L));
                     // The gradient runs from the scrim top to the bottom edge of the area.
-                    W0.w_2 scrimBrush = A1.x_2.t(Overlays.scrimColors, startY, endY, 8);
+                    W0.w_2 scrimBrush = A1.x_2.t(FilmScreens.backgroundBrushes, startY, endY, 8);
                     CroppedImageDraw draw = new CroppedImageDraw(image, srcOffset, (cropHeight & 4294967295L) | ((long) cropWidth << 32), dstSize, scrimBrush, scrimOffset, scrimSize);
                     drawResult = cacheScope.a(new N0.c_2(draw, 1));
                 }

@@ -55,7 +55,7 @@ public final class LanguageListContent implements n4.e_2 {
             // a0() closes with a q(true) after its children.
             composer.X(139431652);
             // The leading null entry is the default option, shown with the fallback label.
-            for (String code : (ArrayList<String>) a4.n_2.k0(Y2.c_2.F(null), Languages.codes)) {
+            for (String code : (ArrayList<String>) a4.n_2.k0(Y2.c_2.F(null), LocaleHelper.SUPPORTED_LANGUAGES)) {
                 P0.m_2 rowHeight = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 48);
                 u1.g_2 role = new u1.g_2(0);
                 composer.X(-1224400529);
@@ -96,7 +96,7 @@ public final class LanguageListContent implements n4.e_2 {
                 D0.w_2.x(composer, rowMaterialized, n1.j_2.c);
                 String label;
                 // A null code, or a code without a display name, both use fallbackLabel.
-                if (code == null || (label = Languages.displayName(code)) == null) {
+                if (code == null || (label = LocaleHelper.formatDisplayName(code)) == null) {
                     label = this.fallbackLabel;
                 }
                 // The weight is the constant 1.0, so this check never fires.
@@ -104,18 +104,18 @@ public final class LanguageListContent implements n4.e_2 {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                A1.p_2 fontFamily = AppTheme.fontFamily;
+                A1.p_2 fontFamily = FilmTheme.fontFamily;
                 long fontSize = q4.a_2.U(17);
                 // The same code-to-selected comparison picks the weight here and whether the dot
                 // appears below.
                 A1.y_2 fontWeight = o4.i_2.a(code, selected) ? A1.y_2.U : A1.y_2.S;
-                long color = AppTheme.accentColor;
+                long color = FilmTheme.accentColor;
                 A0.D0_2.b(label, weight, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130960);
                 composer.X(1407392156);
                 // A dot marks the selected entry.
                 if (o4.i_2.a(code, selected)) {
                     n0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 8), color,
-                            AppTheme.dotShape), composer, 0);
+                            FilmTheme.dotShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -5,8 +5,10 @@ import androidx.appcompat.app.AppCompatDelegate
 import java.util.Locale
 
 object LocaleHelper {
+    @JvmField
     val SUPPORTED_LANGUAGES = listOf("en", "ru", "uk", "de", "fr", "es", "it", "pt-BR", "pl", "tr")
 
+    @JvmStatic
     fun getSavedLanguage(context: Context): String? {
         return context.getSharedPreferences("language", Context.MODE_PRIVATE)
             .getString("tag", null)
@@ -15,6 +17,7 @@ object LocaleHelper {
     /**
      * Example: "de" gives "Deutsch", named in its own language with the first letter title-cased.
      */
+    @JvmStatic
     fun formatDisplayName(tag: String): String {
         val targetLocale = Locale.forLanguageTag(tag)
         val displayName = targetLocale.getDisplayLanguage(targetLocale)
@@ -27,6 +30,7 @@ object LocaleHelper {
     /**
      * Saves the app's current language tag to SharedPreferences if it changed.
      */
+    @JvmStatic
     fun saveSystemLanguage(context: Context) {
         val locales = AppCompatDelegate.getApplicationLocales()
         // An empty locale list, meaning the system default, is saved as null.

@@ -183,7 +183,7 @@ public final class MainScreenContent implements n4.e_2 {
             // The current title string goes in as the first argument. ScreenContent receives the
             // state holders themselves rather than their current values.
             androidx.compose.animation.a_2.b(title, fill, titleAction, null, "screen", null, L0.k_2.d(-478976090, new ScreenContent(set, appRef, titleRef, subtitleRef, date, flagRef, scopeRef, captionRef, launcherRef, onClickRef, uri, posterUriRef, navRef, ratingRef, genresRef, sortRef, colorsRef, contextRef, contentRef, errorRef, expandRef, listRef, errorMessageRef, cacheRef), composer), composer, 1597872);
-            q4.a_2.d(navRef, androidx.compose.foundation.layout.a_2.e(Y2.c_2.N(column.a(modifierCompanion, P0.b_2.U)), 12), SnackbarLambdas.content, composer, 390);
+            q4.a_2.d(navRef, androidx.compose.foundation.layout.a_2.e(Y2.c_2.N(column.a(modifierCompanion, P0.b_2.U)), 12), ComposableHolder.lambda, composer, 390);
             composer.X(-1804208476);
             // The viewing sheet appears only while no poster Uri is selected and errorState holds
             // a Viewing. The image dialog below needs a non-null Uri, so the sheet and that dialog

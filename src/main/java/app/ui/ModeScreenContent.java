@@ -16,7 +16,7 @@ public final class ModeScreenContent implements n4.e_2 {
       D0.p_2 $composer = (D0.p_2)composerArg;
       ((Number)changedArg).intValue();
       // The caller's flags are ignored, and ModeScreen always receives D0.w_2.z(1).
-      AppScreens.ModeScreen(this.app, this.mode, $composer, D0.w_2.z(1));
+      CalendarScreens.CalendarScreen(this.app, this.mode, $composer, D0.w_2.z(1));
       return Z3.o_2.a;
    }
 }

@@ -228,12 +228,12 @@ public abstract class OnboardingScreens {
             D0.X_2 companion = D0.k_2.a;
             if (rememberedValue == companion) {
                 o4.i_2.e(context, "context");
-                rememberedValue = SharedPlayer.instance;
+                rememberedValue = CalendarScreens.sharedPlayer;
                 // The player is built from the application context. The cached player can outlive
                 // this screen without holding the screen's Context.
                 if (rememberedValue == null) {
                     // One player is built lazily and shared by every video on screen
-                    rememberedValue = SharedPlayer.instance = new B2.q_2(context.getApplicationContext()).a();
+                    rememberedValue = CalendarScreens.sharedPlayer = new B2.q_2(context.getApplicationContext()).a();
                 }
                 composerImpl.h0(rememberedValue);
             }

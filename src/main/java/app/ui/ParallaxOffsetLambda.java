@@ -22,7 +22,7 @@ public final class ParallaxOffsetLambda implements n4.c_2 {
         layer.a(((Number) this.alphaState.getValue()).floatValue());
         // 8 dp in pixels.
         float padding = layer.b0.b() * 8;
-        List colors = Overlays.scrimColors;
+        List colors = FilmScreens.backgroundBrushes;
         // Example: progress 2, step 100, padding 16 and height 40 give 200 + 16 - 20 = 196.
         float offset = this.progressState.h() * this.step + padding - Float.intBitsToFloat((int) (layer.a0 & 4294967295L)) / 2;
         float maxOffset = this.limit - Float.intBitsToFloat((int) (layer.a0 & 4294967295L));

@@ -16,7 +16,7 @@ public final class PointerScaleLambda implements n4.c_2 {
    @Override
    public final Object b(Object arg) {
       V0.b_2 offset = (V0.b_2)arg;
-      y4.s_2 marker = SeekBar.marker;
+      y4.s_2 marker = FilmScreenKt.dimensions;
       n4.c_2 onChange = (n4.c_2)this.callback.getValue();
       // The high 32 bits of the packed offset hold the x value as float bits.
       double dragX = (double)Float.intBitsToFloat((int)(offset.a >> 32));

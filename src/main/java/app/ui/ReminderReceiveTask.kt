@@ -19,7 +19,7 @@ internal class ReminderReceiveTask(private val app: FilmApp, private val intent:
             // are only logged.
             throw exception
         } catch (exception: Exception) {
-            Log.e("Reminders", "The reminder was not handled", exception)
+            Log.e("ReminderScheduler", "The reminder was not handled", exception)
         } finally {
             pendingResult.finish()
         }

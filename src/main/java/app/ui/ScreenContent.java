@@ -271,7 +271,7 @@ public final class ScreenContent implements Function4 {
                 $composer$unchecked.q(false);
                 // Continuing from the intro video goes through StateResetAction with 2. Each
                 // screen's reset action passes its own number, from 2 to 6.
-                IntroScreens.VideoScreen(this.uri, onContinue, $composer$unchecked, 0);
+                OnboardingScreens.VideoScreen(this.uri, onContinue, $composer$unchecked, 0);
                 $composer$unchecked.q(false);
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class ScreenContent implements Function4 {
                     }
                     $composer$unchecked.q(false);
                     Function0 action = (Function0) nextSlot2;
-                    IntroScreens.WelcomeScreen(function0, action, this.onDismiss, $composer$unchecked, 0);
+                    OnboardingScreens.WelcomeScreen(function0, action, this.onDismiss, $composer$unchecked, 0);
                 }
                 $composer$unchecked.q(false);
                 return Unit.INSTANCE;
@@ -526,7 +526,7 @@ public final class ScreenContent implements Function4 {
             $composer$unchecked.q(false);
             // The settings body gets its own SayLambda, with variant 2, rebuilt only when scope
             // changes.
-            SettingsScreen.MainContent(app, settingsAction, $composer$unchecked, 8);
+            SettingsScreensKt.MainContent(app, settingsAction, $composer$unchecked, 8);
             $composer$unchecked.q(false);
         } else {
             Function2 composableFunction2 = this.onPick;
@@ -583,7 +583,7 @@ public final class ScreenContent implements Function4 {
                     }
                     $composer$unchecked.q(false);
                     Function1 journalAction = (Function1) nextSlot15;
-                    JournalScreen.FilmGrid(app, entries, this.gridState, boxWithConstraintsFunction, function12, journalAction,
+                    FilmScreens.FilmGrid(app, entries, this.gridState, boxWithConstraintsFunction, function12, journalAction,
                             $composer$unchecked, 8);
                 }
                 $composer$unchecked.q(false);
@@ -681,7 +681,7 @@ public final class ScreenContent implements Function4 {
                 $composer$unchecked.q(false);
                 // DayCell receives savedDates as given, null included. The camera and welcome
                 // screens both test it for null first.
-                CalendarScreen.DayCell(date, this.savedDates, this.uri, this.labels, action5, function22, action6, action7, action8,
+                CalendarScreens.DayCell(date, this.savedDates, this.uri, this.labels, action5, function22, action6, action7, action8,
                         $composer$unchecked, 0);
                 $composer$unchecked.q(true);
                 $composer$unchecked.q(false);

@@ -70,7 +70,7 @@ public abstract class SettingsScreensKt {
             // section stays composed and is not re-read on recomposition.
             Object rememberedValue = A.o_2.f(composer, false, 1849434622);
             if (rememberedValue == empty) {
-                rememberedValue = LanguageSettings.getSavedLanguage(context);
+                rememberedValue = LocaleHelper.getSavedLanguage(context);
                 composer.h0(rememberedValue);
             }
             String str = (String) rememberedValue;
@@ -120,7 +120,7 @@ public abstract class SettingsScreensKt {
             A0.D0_2.b(string2, layoutWeightElement, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
             // Falls back to the default label when nothing is saved or the saved value has no display name
             String displayName;
-            if (str == null || (displayName = LanguageSettings.formatDisplayName(str)) == null) {
+            if (str == null || (displayName = LocaleHelper.formatDisplayName(str)) == null) {
                 displayName = string;
             }
             long fontSize2 = q4.a_2.U(17);
@@ -184,8 +184,8 @@ public abstract class SettingsScreensKt {
             boolean zChanged = composer.f(intValue);
             Object nextSlot3 = composer.M();
             if (zChanged || nextSlot3 == empty) {
-                Reminders reminders = Reminders.INSTANCE;
-                nextSlot3 = Reminders.isEnabled(context);
+                ReminderScheduler reminders = ReminderScheduler.INSTANCE;
+                nextSlot3 = ReminderScheduler.isEnabled(context);
                 composer.h0(nextSlot3);
             }
             boolean enabled = (Boolean) nextSlot3;
@@ -195,8 +195,8 @@ public abstract class SettingsScreensKt {
             boolean zChanged2 = composer.f(intValue2);
             Object nextSlot4 = composer.M();
             if (zChanged2 || nextSlot4 == empty) {
-                Reminders reminders = Reminders.INSTANCE;
-                nextSlot4 = Reminders.areNotificationsAllowed(context);
+                ReminderScheduler reminders = ReminderScheduler.INSTANCE;
+                nextSlot4 = ReminderScheduler.areNotificationsAllowed(context);
                 composer.h0(nextSlot4);
             }
             boolean notificationsAllowed = (Boolean) nextSlot4;
@@ -206,8 +206,8 @@ public abstract class SettingsScreensKt {
             boolean zChanged3 = composer.f(intValue3);
             Object nextSlot5 = composer.M();
             if (zChanged3 || nextSlot5 == empty) {
-                Reminders reminders = Reminders.INSTANCE;
-                nextSlot5 = Reminders.getReminderTime(context);
+                ReminderScheduler reminders = ReminderScheduler.INSTANCE;
+                nextSlot5 = ReminderScheduler.getReminderTime(context);
                 composer.h0(nextSlot5);
             }
             LocalTime time = (LocalTime) nextSlot5;
@@ -602,7 +602,7 @@ public abstract class SettingsScreensKt {
             String string2;
             // Devices without relative-path support get a different message that has no folder
             // name.
-            if (StorageSupport.supportsRelativePath()) {
+            if (GalleryUtils.supportsRelativePath()) {
                 composer.X(1138992528);
                 // This folder name must match the one in moviesFolderUri.
                 string2 = j.a_2.J(2131689662, new Object[]{"Film of the Year"}, composer);

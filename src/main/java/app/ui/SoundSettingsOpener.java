@@ -15,7 +15,7 @@ public final class SoundSettingsOpener extends o4.g_2 implements n4.a_2 {
 
     @Override
     public final Object a() {
-        SettingsScreensKt.openAndroid(this.context);
+        SettingsScreensKt.openAppSettings(this.context);
         return Z3.o_2.a;
     }
 }
