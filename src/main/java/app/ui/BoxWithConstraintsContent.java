@@ -82,7 +82,7 @@ public final class BoxWithConstraintsContent implements n4.f_2 {
 
          L0.e_2 placementContent = L0.k_2.d(2049301468, new PlacementBoxContent(this.state, this.selectedItems, this.isWide, this.onFirstAction, this.onSecondAction, this.contentState), composer);
          L0.e_2 calendarContent = L0.k_2.d(-29700627, new CalendarDayContent(this.viewingState, this.date, compact, this.selectedItems, this.width, this.height, this.isWide, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.items, this.onSelect, this.extras, this.index, this.onClose), composer);
-         CalendarScreens.TwoSlotLayout(modifier, wide, paneWidth, gap, wide, placementContent, calendarContent, composer, 1769472);
+         CalendarScreens.SplitLayout(modifier, wide, paneWidth, gap, wide, placementContent, calendarContent, composer, 1769472);
       }
 
       return Unit.INSTANCE;

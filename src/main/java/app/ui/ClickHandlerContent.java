@@ -45,7 +45,7 @@ public final class ClickHandlerContent implements Function2 {
                 int $default = D0.w_2.z(1);
                 c1.e_2 icon = (c1.e_2) this.source;
                 Function0 onClick = (Function0) this.action;
-                CalendarScreens.ActionRow(icon, this.label, this.enabled, onClick, composer, $default);
+                CalendarScreens.NavButton(icon, this.label, this.enabled, onClick, composer, $default);
                 return Unit.INSTANCE;
             }
         }

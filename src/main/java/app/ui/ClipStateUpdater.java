@@ -29,7 +29,7 @@ public final class ClipStateUpdater implements n4.f_2 {
         V0.c_2 focusRequester = (V0.c_2) obj2;
         W0.e_2 bitmap = (W0.e_2) obj3;
         o4.i_2.e(clip, "clip");
-        Viewing viewing = CalendarScreens.buildItem(this.date, this.context, this.app, clip, focusRequester, bitmap);
+        Viewing viewing = CalendarScreens.toViewing(this.date, this.context, this.app, clip, focusRequester, bitmap);
         // Replaces whatever Viewing clipState held before.
         this.clipState.setValue(viewing);
         return Z3.o_2.a;

@@ -31,7 +31,7 @@ public final class DismissAction2 implements n4.a_2 {
         n4.a_2 callbackRef = callback;
         // The fetch runs in scope. The open job below runs in appRef.appScope, so its lifetime is
         // not tied to scope.
-        CalendarScreens.launchFetch(scope, dataRef, progressRef, callbackRef);
+        CalendarScreens.closeSheet(scope, dataRef, progressRef, callbackRef);
         FilmApp appRef = app;
         Clip movieRef = movie;
         FilmOpenJob job = new FilmOpenJob(appRef, movieRef, null);

@@ -29,16 +29,16 @@ public final class FilmActionFunction implements n4.a_2 {
         // the same arguments and returns the same value.
         switch (this.$i) {
             case 0:
-                CalendarScreens.openRecord(this.$repository, this.$error$delegate, this.$selected$delegate, this.$days$delegate, this.$record$delegate, this.$host);
+                CalendarScreens.switchClip(this.$repository, this.$error$delegate, this.$selected$delegate, this.$days$delegate, this.$record$delegate, this.$host);
                 return Z3.o_2.a;
             case 1:
-                CalendarScreens.openRecord(this.$repository, this.$error$delegate, this.$selected$delegate, this.$days$delegate, this.$record$delegate, this.$host);
+                CalendarScreens.switchClip(this.$repository, this.$error$delegate, this.$selected$delegate, this.$days$delegate, this.$record$delegate, this.$host);
                 return Z3.o_2.a;
             case 2:
-                CalendarScreens.openRecord(this.$repository, this.$error$delegate, this.$selected$delegate, this.$days$delegate, this.$record$delegate, this.$host);
+                CalendarScreens.switchClip(this.$repository, this.$error$delegate, this.$selected$delegate, this.$days$delegate, this.$record$delegate, this.$host);
                 return Z3.o_2.a;
             default:
-                CalendarScreens.openRecord(this.$repository, this.$error$delegate, this.$selected$delegate, this.$days$delegate, this.$record$delegate, this.$host);
+                CalendarScreens.switchClip(this.$repository, this.$error$delegate, this.$selected$delegate, this.$days$delegate, this.$record$delegate, this.$host);
                 return Z3.o_2.a;
         }
     }

@@ -30,6 +30,6 @@ suspend fun loadDayStatus(
         submitQuery(scope, statusFlow, context.getString(2131689537))
     } else {
         clipState.value =
-            buildItem(currentDate, context, app, item, store, settings)
+            CalendarScreens.toViewing(currentDate, context, app, item, store, settings)
     }
 }

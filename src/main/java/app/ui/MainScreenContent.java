@@ -238,7 +238,7 @@ public final class MainScreenContent implements n4.e_2 {
                     composer.q(false);
                     n4.e_2 onList = (n4.e_2) listReference;
                     int defaultState = FilmApp.DEFAULT_STATE;
-                    CalendarScreens.viewingSheet(appRef, viewing, onDismiss, contentRef, onSay, onSelect, onList, composer, 392);
+                    CalendarScreens.DetailSheet(appRef, viewing, onDismiss, contentRef, onSay, onSelect, onList, composer, 392);
                     composer.q(false);
                 }
             }

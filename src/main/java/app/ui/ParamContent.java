@@ -29,7 +29,7 @@ public final class ParamContent implements n4.e_2 {
         int flags = D0.w_2.z(this.changed | 1);
         L0.e_2 first = this.first;
         L0.e_2 second = this.second;
-        CalendarScreens.TwoSlotLayout(this.modifier, this.primaryFlag, this.firstSize, this.secondSize, this.secondaryFlag, first, second, composer, flags);
+        CalendarScreens.SplitLayout(this.modifier, this.primaryFlag, this.firstSize, this.secondSize, this.secondaryFlag, first, second, composer, flags);
         return Z3.o_2.a;
     }
 }

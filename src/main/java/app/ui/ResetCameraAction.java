@@ -31,7 +31,7 @@ public final class ResetCameraAction implements n4.a_2 {
     public final Object a() {
         // The busy flag is cleared before either job starts.
         isBusy.setValue(Boolean.FALSE);
-        CalendarScreens.launchFetch(
+        CalendarScreens.closeSheet(
                 previewState,
                 isReady,
                 controller,

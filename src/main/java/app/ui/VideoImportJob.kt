@@ -21,7 +21,7 @@ import java.util.UUID
         // replacement from interleaving with another import.
         app.mutex.withLock {
             // Verify clip duration is within allowed range (1 to 20.5 seconds).
-            val duration = CalendarScreens.getVideoDuration(app, Uri.fromFile(file))
+            val duration = CalendarScreens.videoDuration(app, Uri.fromFile(file))
             // Duration is in milliseconds and both bounds are inclusive.
             check(duration in 1000..20500)
 

@@ -58,7 +58,7 @@ public final class WeekFilmAction extends o4.g_2 implements n4.a_2 {
         // The loader is only constructed here. Starting it, progress and errors are left to
         // startLoad, so a() returns immediately.
         WeekFilmLoader loader = new WeekFilmLoader(this.$app, date, null);
-        CalendarScreens.startLoad(this.$scope, this.$error$delegate, this.$selected, this.$selected$delegate, context, this.$app, this.$onPick, this.$snackbarHostState, this.$progress$delegate, string, string2, string3, loader);
+        CalendarScreens.startClipTask(this.$scope, this.$error$delegate, this.$selected, this.$selected$delegate, context, this.$app, this.$onPick, this.$snackbarHostState, this.$progress$delegate, string, string2, string3, loader);
         return Z3.o_2.a;
     }
 }

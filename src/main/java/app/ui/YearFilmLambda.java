@@ -64,7 +64,7 @@ public final class YearFilmLambda extends o4.g_2 implements n4.c_2 {
         n4.e_2 action = invoke;
         // All three strings are String arguments, so swapping their order would still compile.
         // They must stay in this order.
-        CalendarScreens.startLoad(scope, yearState, yearIntState, loading, context2, app, action, snackbarHostState, refreshState, string, string2, string3, loadJob);
+        CalendarScreens.startClipTask(scope, yearState, yearIntState, loading, context2, app, action, snackbarHostState, refreshState, string, string2, string3, loadJob);
         return Z3.o_2.a;
     }
 }
