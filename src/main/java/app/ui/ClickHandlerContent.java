@@ -2,21 +2,18 @@ package app.ui;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two row contents share one class. Kind 0 draws a settings toggle row; any other kind draws an
  * action row.
  */
-public final class ClickHandlerContent implements Function2 {
+public final class ClickHandlerContent implements n4.e_2 {
     public final int kind;
     public final Object source;
     public final String label;
     public final boolean enabled;
     public final Function action;
-    public ClickHandlerContent(c1.e_2 icon, String label, boolean enabled, Function0 action, int ignored) {
+    public ClickHandlerContent(c1.e_2 icon, String label, boolean enabled, n4.a_2 action, int ignored) {
         this.kind = 1;
         this.source = icon; this.label = label; this.enabled = enabled; this.action = action;
     }
@@ -24,18 +21,18 @@ public final class ClickHandlerContent implements Function2 {
      * Parameter names do not match roles: toggle becomes the second string, setter becomes
      * enabled, and getter becomes the change callback.
      */
-    public ClickHandlerContent(String label, String toggle, boolean setter, Function1 getter, int ignored) {
+    public ClickHandlerContent(String label, String toggle, boolean setter, n4.c_2 getter, int ignored) {
         this.kind = 0;
         this.label = label; this.source = toggle; this.enabled = setter; this.action = getter;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 D0.p_2 composer = (D0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $default = D0.w_2.z(1);
-                Function1 onChange = (Function1) this.action;
+                n4.c_2 onChange = (n4.c_2) this.action;
                 SettingsScreensKt.SettingToggleRow(this.label, (String) this.source, this.enabled, onChange, composer, $default);
                 return Unit.INSTANCE;
             }
@@ -44,7 +41,7 @@ public final class ClickHandlerContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int $default = D0.w_2.z(1);
                 c1.e_2 icon = (c1.e_2) this.source;
-                Function0 onClick = (Function0) this.action;
+                n4.a_2 onClick = (n4.a_2) this.action;
                 CalendarScreens.NavButton(icon, this.label, this.enabled, onClick, composer, $default);
                 return Unit.INSTANCE;
             }

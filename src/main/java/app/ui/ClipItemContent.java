@@ -1,25 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import me.filmoftheyear.app.FilmApp;
 
 /**
  * Lazy-list item content that draws the card for the clip at the given index.
  */
-public final class ClipItemContent extends Lambda implements Function4 {
+public final class ClipItemContent implements n4.g_2 {
     public final List clips;
     public final FilmApp app;
     public final DateFormatters navigator$delegate;
     public final String title;
-    public final Function3 itemContent;
-    public final Function1 onSelect;
-    public ClipItemContent(List clips, FilmApp app, DateFormatters formatters, String title, Function3 composableContent, Function1 clipHandler) {
-        super(4);
+    public final n4.f_2 itemContent;
+    public final n4.c_2 onSelect;
+    public ClipItemContent(List clips, FilmApp app, DateFormatters formatters, String title, n4.f_2 composableContent, n4.c_2 clipHandler) {
         this.clips = clips;
         this.app = app;
         this.navigator$delegate = formatters;
@@ -28,7 +23,7 @@ public final class ClipItemContent extends Lambda implements Function4 {
         this.onSelect = clipHandler;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         q0.n_2 lazyItemScope = (q0.n_2) obj;
         int intValue = ((Number) obj2).intValue();
         D0.p_2 composer = (D0.p_2) obj3;

@@ -3,7 +3,6 @@ package app.ui;
 import android.net.Uri;
 import app.player.PlayerHolder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import me.filmoftheyear.app.FilmApp;
 
@@ -11,7 +10,7 @@ import me.filmoftheyear.app.FilmApp;
  * Two handlers share one class. The constructor sets kind, and the fields hold different types
  * depending on kind.
  */
-public final class ClipSelectHandler implements Function1 {
+public final class ClipSelectHandler implements n4.c_2 {
     public final int kind;
     public final Object source;
     public final Object extra;
@@ -29,7 +28,7 @@ public final class ClipSelectHandler implements Function1 {
         this.source = app; this.titleState = day; this.nameState = clipName; this.extra = showViewer; this.uriState = viewingUri;
     }
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (kind) {
             case 0: {
                 Clip clip2 = (Clip) arg;

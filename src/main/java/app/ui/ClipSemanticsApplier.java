@@ -1,12 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ClipSemanticsApplier implements Function1 {
+public final class ClipSemanticsApplier implements n4.c_2 {
     public final String title;
     public final ArrayList items;
     public final int index;
@@ -24,7 +23,7 @@ public final class ClipSemanticsApplier implements Function1 {
         this.listState = listState;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         u1.j_2 semantics = (u1.j_2) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         u1.t_2.c(semantics, this.title);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import me.filmoftheyear.app.FilmApp;
@@ -13,7 +12,7 @@ import app.util.ExecutorProvider;
 /**
  * Handles an updated clip. Loading is cleared first, so it resets on both branches.
  */
-public final class ClipUpdateHandler implements Function1 {
+public final class ClipUpdateHandler implements n4.c_2 {
     public final Context context;
     public final FilmApp app;
     public final D0.b0_2 loading;
@@ -30,7 +29,7 @@ public final class ClipUpdateHandler implements Function1 {
         this.selectedClip = selectedClip; this.urlState = urlState; this.scope = scope;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Clip last = (Clip) obj;
         Intrinsics.checkNotNullParameter(last, "updated");
         this.loading.setValue(null);

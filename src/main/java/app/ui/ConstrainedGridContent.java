@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,24 +11,24 @@ import me.filmoftheyear.app.FilmApp;
  * Lays out the year grid inside constrained bounds. In compact mode it adds a section overlay when
  * the derived state is true.
  */
-public final class ConstrainedGridContent implements Function3 {
+public final class ConstrainedGridContent implements n4.f_2 {
     public final boolean compact;
     public final q0.F_2 listState;
     public final List clips;
     public final MonthSectionIndex scope;
-    public final Function1 onTap;
+    public final n4.c_2 onTap;
     public final FilmApp app;
     public final DateFormatters navigator$delegate;
     public final String title;
-    public final Function3 itemContent;
-    public final Function1 onSelect;
-    public ConstrainedGridContent(boolean compact, q0.F_2 listState, List clips, MonthSectionIndex scope, Function1 onTap, FilmApp app, DateFormatters formatters, String title, Function3 composableContent, Function1 clipHandler) {
+    public final n4.f_2 itemContent;
+    public final n4.c_2 onSelect;
+    public ConstrainedGridContent(boolean compact, q0.F_2 listState, List clips, MonthSectionIndex scope, n4.c_2 onTap, FilmApp app, DateFormatters formatters, String title, n4.f_2 composableContent, n4.c_2 clipHandler) {
         this.compact = compact; this.listState = listState; this.clips = clips; this.scope = scope;
         this.onTap = onTap; this.app = app; this.navigator$delegate = formatters;
         this.title = title; this.itemContent = composableContent; this.onSelect = clipHandler;
     }
     @Override
-    public final Object invoke(Object boxSpacing, Object composer, Object changed) {
+    public final Object d(Object boxSpacing, Object composer, Object changed) {
         n0.s_2 lastClip = (n0.s_2) boxSpacing;
         D0.p_2 composer2 = (D0.p_2) composer;
         int $dirty = ((Number) changed).intValue();
@@ -75,7 +73,7 @@ public final class ConstrainedGridContent implements Function3 {
                 obj$iv$i = new YearGridContent(this.clips, this.scope, isShort, this.onTap, this.app, this.navigator$delegate, this.title, this.itemContent, this.onSelect);
                 composer2.h0(obj$iv$i);
             }
-            Function1 gridContent = (Function1) obj$iv$i;
+            n4.c_2 gridContent = (n4.c_2) obj$iv$i;
             composer2.q(false);
             W3.c_2.f(gridCellsFixed, fillModifier, this.listState, lastGap, contentPadding, horizontalPadding, null, false, null, gridContent, composer2, 1769520);
             if (this.compact) {

@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements n4.a_2 {
     public final int kind;
     public DefaultValueSupplier(int kind) { this.kind = kind; }
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             // Kind 0 and any unknown kind return Unit.
             case 0: return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyStateItem implements Function3 {
+public final class EmptyStateItem implements n4.f_2 {
     public static final EmptyStateItem INSTANCE = new EmptyStateItem();
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         q0.n_2 itemScope = (q0.n_2) obj;
         D0.p_2 composer = (D0.p_2) obj2;
         int i = ((Number) obj3).intValue();

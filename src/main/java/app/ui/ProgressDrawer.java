@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
  * Draws a vertical track at the horizontal centre, with one tick per item to its left.
  */
-public final class ProgressDrawer implements Function1 {
+public final class ProgressDrawer implements n4.c_2 {
     public final int offset;
     public final ArrayList items;
     public final int total;
@@ -16,7 +15,7 @@ public final class ProgressDrawer implements Function1 {
         this.offset = offset; this.items = items; this.total = total;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Y0.d_2 drawScope = (Y0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Offsets are packed as (x bits << 32) | (y bits & 0xffffffff)

@@ -15,11 +15,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.filmoftheyear.app.FilmApp;
@@ -27,7 +22,7 @@ import me.filmoftheyear.app.FilmApp;
 /**
  * Content of the animated screen switcher, chosen by the name of the screen that is shown.
  */
-public final class ScreenContent implements Function4 {
+public final class ScreenContent implements n4.g_2 {
     /**
      * May be null. The camera screen then treats the date as not saved, and the welcome screen
      * draws nothing.
@@ -44,7 +39,7 @@ public final class ScreenContent implements Function4 {
     public final y4.w_2 scope;
     public final D0.b0_2 pageState;
     public final c.m_2 permissionLauncher;
-    public final Function0 onDismiss;
+    public final n4.a_2 onDismiss;
     public final Uri uri;
     /**
      * Read on each pass. A held Uri suppresses the welcome screen.
@@ -56,7 +51,7 @@ public final class ScreenContent implements Function4 {
     public final D0.b0_2 entriesState;
     public final q0.F_2 gridState;
     public final Context context;
-    public final Function2 onPick;
+    public final n4.e_2 onPick;
     public final D0.b0_2 journalState;
     public final D0.b0_2 pickerState;
     public final D0.h0_2 indexState;
@@ -80,7 +75,7 @@ public final class ScreenContent implements Function4 {
             y4.w_2 scope,
             D0.b0_2 pageState,
             c.m_2 permissionLauncher,
-            Function0 onDismiss,
+            n4.a_2 onDismiss,
             Uri uri,
             D0.b0_2 uriState,
             A0.m0_2 snackbar,
@@ -89,7 +84,7 @@ public final class ScreenContent implements Function4 {
             D0.b0_2 entriesState,
             q0.F_2 gridState,
             Context context,
-            Function2 onPick,
+            n4.e_2 onPick,
             D0.b0_2 journalState,
             D0.b0_2 pickerState,
             D0.h0_2 indexState,
@@ -128,7 +123,7 @@ public final class ScreenContent implements Function4 {
      * the same from pass to pass.
      */
     @Override
-    public final Object invoke(Object $this$AnimatedContent, Object s, Object $composer, Object intValue) {
+    public final Object i(Object $this$AnimatedContent, Object s, Object $composer, Object intValue) {
         String shown = (String) s;
         D0.p_2 $composer$unchecked = (D0.p_2) $composer;
         ((Number) intValue).intValue();
@@ -185,7 +180,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot3 = new ImageCropLambda(this.captureState, 0);
                     $composer$unchecked.h0(nextSlot3);
                 }
-                Function1 oneArgAction = (Function1) nextSlot3;
+                n4.c_2 oneArgAction = (n4.c_2) nextSlot3;
                 $composer$unchecked.q(false);
                 $composer$unchecked.X(-1224400529);
                 // The plain `|` is not short-circuit, so every listed input is checked on every
@@ -199,7 +194,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot4 = new SavedFilmLambda(scope, app, date, this.cameraState, screenState, this.snackbar);
                     $composer$unchecked.h0(nextSlot4);
                 }
-                Function1 function1 = (Function1) nextSlot4;
+                n4.c_2 function1 = (n4.c_2) nextSlot4;
                 $composer$unchecked.q(false);
                 $composer$unchecked.X(5004770);
                 boolean wasChanged4 = $composer$unchecked.h(screenState);
@@ -208,7 +203,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot5 = new StateResetAction(screenState, 4);
                     $composer$unchecked.h0(nextSlot5);
                 }
-                Function0 action2 = (Function0) nextSlot5;
+                n4.a_2 action2 = (n4.a_2) nextSlot5;
                 $composer$unchecked.q(false);
                 $composer$unchecked.X(-1633490746);
                 boolean wasChanged5 = $composer$unchecked.j(scope);
@@ -217,7 +212,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot6 = new SayLambda(scope, this.snackbar, 1);
                     $composer$unchecked.h0(nextSlot6);
                 }
-                Function1 action3 = (Function1) nextSlot6;
+                n4.c_2 action3 = (n4.c_2) nextSlot6;
                 $composer$unchecked.q(false);
                 CameraUtils.CameraRecordingContent(app, isSaved, oneArgAction, function1, action2, action3, $composer$unchecked, 392);
                 $composer$unchecked.q(true);
@@ -240,7 +235,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot8 = new StateResetAction(screenState, 3);
                     $composer$unchecked.h0(nextSlot8);
                 }
-                Function0 action4 = (Function0) nextSlot8;
+                n4.a_2 action4 = (n4.a_2) nextSlot8;
                 $composer$unchecked.q(false);
                 $composer$unchecked.X(-1633490746);
                 boolean wasChanged8 = $composer$unchecked.j(scope);
@@ -249,7 +244,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot9 = new SayLambda(scope, this.snackbar, 0);
                     $composer$unchecked.h0(nextSlot9);
                 }
-                Function1 oneArgAction2 = (Function1) nextSlot9;
+                n4.c_2 oneArgAction2 = (n4.c_2) nextSlot9;
                 $composer$unchecked.q(false);
                 CameraUtils.ChoiceContent(app, localDate, action4, oneArgAction2, $composer$unchecked, 8);
                 $composer$unchecked.q(false);
@@ -267,7 +262,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot7 = new StateResetAction(screenState, 2);
                     $composer$unchecked.h0(nextSlot7);
                 }
-                Function0 onContinue = (Function0) nextSlot7;
+                n4.a_2 onContinue = (n4.a_2) nextSlot7;
                 $composer$unchecked.q(false);
                 // Continuing from the intro video goes through StateResetAction with 2. Each
                 // screen's reset action passes its own number, from 2 to 6.
@@ -292,7 +287,7 @@ public final class ScreenContent implements Function4 {
                         nextSlot = new WelcomeActionLambda(0, app, screenState);
                         $composer$unchecked.h0(nextSlot);
                     }
-                    Function0 function0 = (Function0) nextSlot;
+                    n4.a_2 function0 = (n4.a_2) nextSlot;
                     $composer$unchecked.q(false);
                     $composer$unchecked.X(-1224400529);
                     boolean wasChanged2 = $composer$unchecked.h(this.dateState)
@@ -311,7 +306,7 @@ public final class ScreenContent implements Function4 {
                         $composer$unchecked.h0(nextSlot2);
                     }
                     $composer$unchecked.q(false);
-                    Function0 action = (Function0) nextSlot2;
+                    n4.a_2 action = (n4.a_2) nextSlot2;
                     OnboardingScreens.WelcomeScreen(function0, action, this.onDismiss, $composer$unchecked, 0);
                 }
                 $composer$unchecked.q(false);
@@ -409,7 +404,7 @@ public final class ScreenContent implements Function4 {
             nextSlot10 = new TabSelectAction(zEquals, zEquals2, screenState);
             $composer$unchecked.h0(nextSlot10);
         }
-        Function0 tabAction = (Function0) nextSlot10;
+        n4.a_2 tabAction = (n4.a_2) nextSlot10;
         $composer$unchecked.q(false);
         long secondaryColor = FilmTheme.colorSecondary;
         FilmTheme.SecondaryButton(strString2, tabAction, null, secondaryColor, false, $composer$unchecked, 0, 20);
@@ -426,7 +421,7 @@ public final class ScreenContent implements Function4 {
                 nextSlot11 = new StateResetAction(screenState, 5);
                 $composer$unchecked.h0(nextSlot11);
             }
-            Function0 openSettings = (Function0) nextSlot11;
+            n4.a_2 openSettings = (n4.a_2) nextSlot11;
             $composer$unchecked.q(false);
             P0.m_2 modifierClickableWithDisabled = FilmTheme.clickableWithDisabled(
                     modifierF, false, strString3, 0.9f, openSettings, 9);
@@ -522,14 +517,14 @@ public final class ScreenContent implements Function4 {
                 nextSlot12 = new SayLambda(scope, this.snackbar, 2);
                 $composer$unchecked.h0(nextSlot12);
             }
-            Function1 settingsAction = (Function1) nextSlot12;
+            n4.c_2 settingsAction = (n4.c_2) nextSlot12;
             $composer$unchecked.q(false);
             // The settings body gets its own SayLambda, with variant 2, rebuilt only when scope
             // changes.
             SettingsScreensKt.MainContent(app, settingsAction, $composer$unchecked, 8);
             $composer$unchecked.q(false);
         } else {
-            Function2 composableFunction2 = this.onPick;
+            n4.e_2 composableFunction2 = this.onPick;
             Context context = this.context;
             if (zEquals) {
                 $composer$unchecked.X(565868804);
@@ -548,7 +543,7 @@ public final class ScreenContent implements Function4 {
                         nextSlot13 = new ClipStateUpdater(date, context, app, this.journalState);
                         $composer$unchecked.h0(nextSlot13);
                     }
-                    Function3 boxWithConstraintsFunction = (Function3) nextSlot13;
+                    n4.f_2 boxWithConstraintsFunction = (n4.f_2) nextSlot13;
                     $composer$unchecked.q(false);
                     $composer$unchecked.X(-1224400529);
                     boolean wasChanged13 = $composer$unchecked.j(scope) | $composer$unchecked.j(context)
@@ -571,7 +566,7 @@ public final class ScreenContent implements Function4 {
                         $composer$unchecked.h0(nextSlot14);
                     }
                     $composer$unchecked.q(false);
-                    Function1 function12 = (Function1) nextSlot14;
+                    n4.c_2 function12 = (n4.c_2) nextSlot14;
                     $composer$unchecked.X(-1633490746);
                     boolean wasChanged14 = $composer$unchecked.j(scope);
                     Object nextSlot15 = $composer$unchecked.M();
@@ -582,7 +577,7 @@ public final class ScreenContent implements Function4 {
                         $composer$unchecked.h0(nextSlot15);
                     }
                     $composer$unchecked.q(false);
-                    Function1 journalAction = (Function1) nextSlot15;
+                    n4.c_2 journalAction = (n4.c_2) nextSlot15;
                     FilmScreens.FilmGrid(app, entries, this.gridState, boxWithConstraintsFunction, function12, journalAction,
                             $composer$unchecked, 8);
                 }
@@ -613,7 +608,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot16 = new StateResetAction(screenState, 6);
                     $composer$unchecked.h0(nextSlot16);
                 }
-                Function0 action5 = (Function0) nextSlot16;
+                n4.a_2 action5 = (n4.a_2) nextSlot16;
                 $composer$unchecked.q(false);
                 $composer$unchecked.X(-1224400529);
                 boolean wasChanged16 = $composer$unchecked.j(scope) | $composer$unchecked.j(app)
@@ -626,7 +621,7 @@ public final class ScreenContent implements Function4 {
                     $composer$unchecked.h0(nextSlot17);
                 }
                 $composer$unchecked.q(false);
-                Function2 function22 = (Function2) nextSlot17;
+                n4.e_2 function22 = (n4.e_2) nextSlot17;
                 $composer$unchecked.X(-1224400529);
                 boolean wasChanged17 = $composer$unchecked.j(scope)
                         | $composer$unchecked.j(context)
@@ -651,7 +646,7 @@ public final class ScreenContent implements Function4 {
                     $composer$unchecked.h0(nextSlot18);
                 }
                 $composer$unchecked.q(false);
-                Function0 action6 = (Function0) nextSlot18;
+                n4.a_2 action6 = (n4.a_2) nextSlot18;
                 $composer$unchecked.X(-1224400529);
                 boolean wasChanged18 = $composer$unchecked.h(this.dateState) | $composer$unchecked.j(date)
                         | $composer$unchecked.h(this.timeState)
@@ -668,7 +663,7 @@ public final class ScreenContent implements Function4 {
                     $composer$unchecked.h0(nextSlot19);
                 }
                 $composer$unchecked.q(false);
-                Function0 action7 = (Function0) nextSlot19;
+                n4.a_2 action7 = (n4.a_2) nextSlot19;
                 $composer$unchecked.X(-1224400529);
                 boolean wasChanged19 = $composer$unchecked.j(scope) | $composer$unchecked.j(app)
                         | $composer$unchecked.j(context) | $composer$unchecked.j(date);
@@ -677,7 +672,7 @@ public final class ScreenContent implements Function4 {
                     nextSlot20 = new PermissionResultHandler(this.snackbar, this.journalState, context, date, app, scope);
                     $composer$unchecked.h0(nextSlot20);
                 }
-                Function1 action8 = (Function1) nextSlot20;
+                n4.c_2 action8 = (n4.c_2) nextSlot20;
                 $composer$unchecked.q(false);
                 // DayCell receives savedDates as given, null included. The camera and welcome
                 // screens both test it for null first.

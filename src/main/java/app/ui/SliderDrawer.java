@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the range overlay on a canvas, and any other kind computes an offset from start and
  * end.
  */
-public final class SliderDrawer implements Function1 {
+public final class SliderDrawer implements n4.c_2 {
     public final int kind;
     public final float start;
     public final float end;
@@ -16,7 +15,7 @@ public final class SliderDrawer implements Function1 {
         this.kind = kind; this.start = start; this.end = end;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (kind) {
             case 0: {
                 Y0.d_2 drawscope = (Y0.d_2) obj;

@@ -1,18 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class whose kind picks a fixed action on state. Several kinds write the same value,
  * and each keeps its own case.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements n4.a_2 {
     public final int kind;
     public final D0.b0_2 state;
     public StateResetAction(D0.b0_2 state, int kind) { this.kind = kind; this.state = state; }
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any kind outside 0..15 falls to default and writes FALSE. An unknown kind is never
         // rejected.
         switch (kind) {

@@ -2,14 +2,13 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-row content built from captured layout values, with each item drawn by a thumbnail
  * renderer.
  */
-public final class ThumbnailRowContent implements Function1 {
+public final class ThumbnailRowContent implements n4.c_2 {
     public final int start;
     public final int rowCount;
     public final int spacing;
@@ -24,7 +23,7 @@ public final class ThumbnailRowContent implements Function1 {
         this.uri = uri; this.density = density;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         p0.f_2 lazyRow = (p0.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         // A new renderer is made on every invocation, so items always use the values captured when
