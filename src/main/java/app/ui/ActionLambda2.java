@@ -33,8 +33,8 @@ public final class ActionLambda2 implements n4.c_2 {
             ((Boolean)arg).getClass();
             ReminderScheduler scheduler = ReminderScheduler.INSTANCE;
             Context context = (Context)holder;
-            ReminderScheduler.prepare(context);
-            scheduler.schedule(context, true, (LocalTime)subject);
+            ReminderScheduler.createChannel(context);
+            scheduler.setReminder(context, true, (LocalTime)subject);
             D0.h0_2 counter = (D0.h0_2)state;
             counter.i(counter.h() + 1);
             return unit;

@@ -248,7 +248,7 @@ public abstract class CalendarScreens {
                 // now() is read only when nothing is stored. Afterwards the day is kept in
                 // todayState, which TodayObserverEffect receives.
                 ZonedDateTime time = ZonedDateTime.now();
-                todayCached = D0.w_2.r(FilmDates.dayOf(time));
+                todayCached = D0.w_2.r(FilmDates.toFilmDate(time));
                 composer.h0(todayCached);
             }
             D0.b0_2 todayState = (D0.b0_2) todayCached;
@@ -269,7 +269,7 @@ public abstract class CalendarScreens {
             int datesChanged = appDirty != 4 ? 0 : 1;
             Object datesFlowCached = composer.M();
             if (datesChanged != 0 || datesFlowCached == empty) {
-                ClipDao dao = app.getClipDao();
+                ClipDao dao = app.clipDao();
                 String[] tables = {"Clip"};
                 C3.D_2 mapper = new C3.D_2(7);
                 datesFlowCached = u2.e_2.p(dao.database, tables, mapper);
@@ -304,7 +304,7 @@ public abstract class CalendarScreens {
             int clipsChanged = appDirty != 4 ? 0 : 1;
             Object clipsFlowCached = composer.M();
             if (clipsChanged != 0 || clipsFlowCached == empty) {
-                ClipDao dao = app.getClipDao();
+                ClipDao dao = app.clipDao();
                 String[] tables = {"Clip"};
                 C3.D_2 mapper = new C3.D_2(10);
                 clipsFlowCached = u2.e_2.p(dao.database, tables, mapper);
@@ -318,7 +318,7 @@ public abstract class CalendarScreens {
             boolean todayChanged = appDirty == 4 | composer.h(today);
             Object todayFlowCached = composer.M();
             if (todayChanged || todayFlowCached == empty) {
-                ClipDao dao = app.getClipDao();
+                ClipDao dao = app.clipDao();
                 String day = today.toString();
                 String[] tables = {"Clip"};
                 ClipQuery query = new ClipQuery(day, 1);
@@ -353,7 +353,7 @@ public abstract class CalendarScreens {
             // The week map is rebuilt when the clip list or today changes. It maps each day of
             // today's week that has a clip to that clip's URI.
             if (weekChanged || weekCached == empty) {
-                ArrayList weekDays = FilmDates.weekOf(today);
+                ArrayList weekDays = FilmDates.lastSevenDays(today);
                 int size = a4.z_2.S(a4.p_2.Y(weekDays));
                 // Capacity is never below 16, whatever S returns for the week.
                 int capacity = size >= 16 ? size : 16;
@@ -376,7 +376,7 @@ public abstract class CalendarScreens {
                     Clip clip = (Clip) iterator.next();
                     // put replaces an earlier entry, so when two clips fall on the same day the
                     // one iterated last wins.
-                    urisByDay.put(a4.z_2.R(daysByKey, clip.date), app.clipUri(clip));
+                    urisByDay.put(a4.z_2.R(daysByKey, clip.day), app.clipUri(clip));
                 }
                 composer.h0(urisByDay);
                 weekCached = urisByDay;
@@ -536,7 +536,7 @@ public abstract class CalendarScreens {
                 for (Object item : saved) {
                     // HashSet.add is false for a date already seen, so the first saved clip in
                     // list order is kept for each date.
-                    if (seenDates.add(((Clip) item).date)) {
+                    if (seenDates.add(((Clip) item).day)) {
                         distinct.add(item);
                     }
                 }
@@ -667,7 +667,7 @@ public abstract class CalendarScreens {
     public static final Viewing toViewing(LocalDate today, Context context, FilmApp app, Clip clip, V0.c_2 bounds,
             W0.e_2 thumbnail) {
         // clip.date must be in LocalDate.parse form, otherwise a DateTimeParseException is thrown.
-        LocalDate day = LocalDate.parse(clip.date);
+        LocalDate day = LocalDate.parse(clip.day);
         String title = o4.i_2.a(day, today) ? context.getString(2131689682, E.j_2.m(context).a().format(day))
                 : E.j_2.m(context).c().format(day);
         Uri uri = app.clipUri(clip);
@@ -813,7 +813,7 @@ public abstract class CalendarScreens {
             Object weekDaysCached = composer.M();
             D0.X_2 empty = D0.k_2.a;
             if (dateChanged || weekDaysCached == empty) {
-                weekDaysCached = FilmDates.weekOf(date);
+                weekDaysCached = FilmDates.lastSevenDays(date);
                 composer.h0(weekDaysCached);
             }
             List weekDays = (List) weekDaysCached;
@@ -971,7 +971,7 @@ public abstract class CalendarScreens {
             // buttons, trim, copy, delete and both dialogs) is left out when it is null.
             Clip clip = ((Viewing) viewingState.getValue()).clip;
             boolean hasOrigin;
-            if (viewing.bounds == null && viewing.thumbnail == null) {
+            if (viewing.from == null && viewing.still == null) {
                 hasOrigin = false;
             } else {
                 hasOrigin = true;
@@ -1352,7 +1352,7 @@ public abstract class CalendarScreens {
             // player area. switchClip clears firstFrame, so this cover comes back on every clip
             // switch.
             if (!(Boolean) firstFrame.getValue()) {
-                W0.e_2 thumbnail = ((Viewing) viewingState.getValue()).thumbnail;
+                W0.e_2 thumbnail = ((Viewing) viewingState.getValue()).still;
                 composer.X(907355330);
                 // unit doubles as a marker here. It becomes null only when the stored viewing has
                 // no thumbnail, and the check below then draws a plain box in the backdrop colour
@@ -1604,7 +1604,7 @@ public abstract class CalendarScreens {
             composer.t();
             composer.X(-424803817);
             // Save-copy is offered only for saved clips that have no savedCopy yet.
-            if (clip != null && clip.savedCopy == null && o4.i_2.a(clip.state, "saved")) {
+            if (clip != null && clip.media == null && o4.i_2.a(clip.state, "saved")) {
                 String copyLabel = j.a_2.I(2131689708, composer);
                 composer.X(-1746271574);
                 boolean copyChanged = (dirty & 0x1c00) == 2048 | ((dirty & 0xe) == 4 || composer.j(app))
@@ -1723,7 +1723,7 @@ public abstract class CalendarScreens {
             Boolean off = Boolean.FALSE;
             firstFrame.setValue(off);
             paused.setValue(off);
-            t2.F_2 item = t2.F_2.b(target.uri);
+            t2.F_2 item = t2.F_2.b(target.source);
             ((N2.a_2) player).d(item);
             ((B2.M_2) player).A();
         }

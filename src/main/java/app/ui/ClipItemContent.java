@@ -43,7 +43,7 @@ public final class ClipItemContent implements n4.g_2 {
             // The index must be inside clips, or get throws.
             Clip clip = (Clip) this.clips.get(intValue);
             composer.X(54505102);
-            FilmScreens.FilmCard(this.app, clip, this.navigator$delegate, this.title, this.itemContent, this.onSelect, composer, 512);
+            FilmScreens.clipTile(this.app, clip, this.navigator$delegate, this.title, this.itemContent, this.onSelect, composer, 512);
             composer.q(false);
         } else {
             composer.S();

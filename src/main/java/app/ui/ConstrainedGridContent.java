@@ -100,7 +100,7 @@ public final class ConstrainedGridContent implements n4.f_2 {
                     I1.f_2 scaled = new I1.f_2(scaledHeight);
                     I1.f_2 cap = new I1.f_2(288);
                     P0.m_2 sectionHeader = androidx.compose.foundation.layout.d_2.c(align, (scaled.compareTo(cap) > 0 ? cap : scaled).N);
-                    FilmScreens.YearSection(headers, this.listState, cols, sectionHeader, composer2, 0);
+                    FilmScreens.monthBar(headers, this.listState, cols, sectionHeader, composer2, 0);
                 }
             }
         }

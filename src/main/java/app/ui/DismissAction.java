@@ -24,11 +24,11 @@ public final class DismissAction implements n4.a_2 {
       case 0:
          // shown is cleared first, so the view is hidden before the dismiss animation is started.
          this.shown.setValue(Boolean.FALSE);
-         CalendarScreens.dismiss(this.scope, this.state, this.animation, this.onDismiss);
+         CalendarScreens.closeSheet(this.scope, this.state, this.animation, this.onDismiss);
          return Z3.o_2.a;
       default:
          this.shown.setValue(Boolean.FALSE);
-         CalendarScreens.dismiss(this.scope, this.state, this.animation, this.onDismiss);
+         CalendarScreens.closeSheet(this.scope, this.state, this.animation, this.onDismiss);
          return Z3.o_2.a;
       }
    }

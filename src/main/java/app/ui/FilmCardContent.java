@@ -29,7 +29,7 @@ public final class FilmCardContent implements n4.e_2 {
       // The caller's changed value is read and discarded. FilmCard always gets the value derived
       // from the constant 513.
       int $changed = D0.w_2.z(513);
-      FilmScreens.FilmCard(this.app, this.navigator, this.repository, this.route, this.onCancel, this.onCancelAction, $composer, $changed);
+      FilmScreens.clipTile(this.app, this.navigator, this.repository, this.route, this.onCancel, this.onCancelAction, $composer, $changed);
       return Z3.o_2.a;
    }
 }

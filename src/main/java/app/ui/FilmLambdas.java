@@ -4,7 +4,7 @@ public abstract class FilmLambdas {
     public static final L0.e_2 lambdaQuaternary;
 
     static {
-        ComposableContent quaternary = ComposableContent.QUATERNARY;
+        ComposableContent quaternary = ComposableContent.BACK_ICON;
         lambdaQuaternary = new L0.e_2(-247862643, quaternary, false);
     }
 }

@@ -43,11 +43,11 @@ public abstract class FilmScreens {
       } else {
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
          // remote decides both the uri (null) and the " · Drive" caption suffix below.
-         boolean remote = o4.i_2.a(clip.source, "remote");
+         boolean remote = o4.i_2.a(clip.state, "remote");
          composer.X(-1746271574);
          // The uri is recomputed when id, path or remote changes, or when the stored value is
          // still the empty marker.
-         boolean uriChanged = composer.h(clip.id) | composer.h(clip.path) | composer.i(remote);
+         boolean uriChanged = composer.h(clip.id) | composer.h(clip.media) | composer.i(remote);
          Object uriValue = composer.M();
          D0.X_2 empty = D0.k_2.a;
          if (uriChanged || uriValue == empty) {
@@ -74,7 +74,7 @@ public abstract class FilmScreens {
          composer.q(false);
          D0.b0_2 thumbnail = D0.w_2.t(uri, loader, composer);
          composer.X(5004770);
-         String dateText = clip.date;
+         String dateText = clip.day;
          boolean dateChanged = composer.h(dateText);
          Object dateValue = composer.M();
          if (dateChanged || dateValue == empty) {

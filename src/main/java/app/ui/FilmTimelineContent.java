@@ -271,14 +271,14 @@ public final class FilmTimelineContent implements n4.f_2 {
             // of 30000 allows a start of up to 29000.
             if (-1.0F <= startX && startX <= widthPxF) {
                 t4.h_2 startRange = new t4.h_2(0L, endMs - 1000L);
-                FilmScreenKt.trimHandle(paddingPx + startX, true, this.startMs, rowMsPerPx, startLabel, startRange, this.onStartChange, composer, 48);
+                FilmScreenKt.PlaybackSlider(paddingPx + startX, true, this.startMs, rowMsPerPx, startLabel, startRange, this.onStartChange, composer, 48);
             }
             composer.q(false);
             // The end handle is shown up to 1 px past the strip. Its range starts 1000 ms after
             // startMs and runs to durationMs.
             if (0.0F <= endX && endX <= widthPxF + 1.0F) {
                 t4.h_2 endRange = new t4.h_2(startMs + 1000L, durationMs);
-                FilmScreenKt.trimHandle(paddingPx + endX, false, this.endMs, rowMsPerPx, endLabel, endRange, this.onEndChange, composer, 48);
+                FilmScreenKt.PlaybackSlider(paddingPx + endX, false, this.endMs, rowMsPerPx, endLabel, endRange, this.onEndChange, composer, 48);
             }
         }
         return Z3.o_2.a;

@@ -30,7 +30,7 @@ public final class GridLambda implements n4.e_2 {
       ((Integer) changedArg).getClass();
       // The incoming `changed` is only type-checked; the fixed value 393 is used instead.
       int changed = D0.w_2.z(393);
-      CalendarScreens.viewingScreen(this.app, this.viewing, this.onOpen, this.onSelect, this.onNotify, this.content, this.onNavigate, composer, changed);
+      CalendarScreens.DetailSheet(this.app, this.viewing, this.onOpen, this.onSelect, this.onNotify, this.content, this.onNavigate, composer, changed);
       return Z3.o_2.a;
    }
 }

@@ -40,7 +40,7 @@ public final class NeighbourFinder extends o4.g_2 implements n4.e_2 {
 
          // Films are matched by date rather than identity, so films sharing a date resolve to the
          // first of them.
-         if (o4.i_2.a(((Clip) iterator.next()).date, clip.date)) {
+         if (o4.i_2.a(((Clip) iterator.next()).day, clip.day)) {
             break;
          }
 

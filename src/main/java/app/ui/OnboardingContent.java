@@ -31,7 +31,7 @@ public final class OnboardingContent implements n4.e_2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only cast, and never used. FilmGrid always receives D0.w_2.z(9)
         // instead.
-        FilmScreens.FilmGrid(this.app, this.items, this.pagerState, this.onPageChanged, this.onNext, this.onSkip, composer, D0.w_2.z(9));
+        FilmScreens.yearGrid(this.app, this.items, this.pagerState, this.onPageChanged, this.onNext, this.onSkip, composer, D0.w_2.z(9));
         return Z3.o_2.a;
     }
 }

@@ -578,7 +578,7 @@ public final class ScreenContent implements n4.g_2 {
                     }
                     $composer$unchecked.q(false);
                     n4.c_2 journalAction = (n4.c_2) nextSlot15;
-                    FilmScreens.FilmGrid(app, entries, this.gridState, boxWithConstraintsFunction, function12, journalAction,
+                    FilmScreens.yearGrid(app, entries, this.gridState, boxWithConstraintsFunction, function12, journalAction,
                             $composer$unchecked, 8);
                 }
                 $composer$unchecked.q(false);

@@ -32,7 +32,7 @@ public final class ThumbnailFetcher extends f4.i_2 implements n4.e_2 {
             mediaMetadataRetriever.setDataSource(context, uri);
             if (Build.VERSION.SDK_INT >= 27) {
                 // Milliseconds are converted to the microseconds MediaMetadataRetriever expects.
-                scaled = VideoFrameUtils.scaledFrame(mediaMetadataRetriever, timeMs * 1000);
+                scaled = VideoFrameUtils.getThumbnailFrame(mediaMetadataRetriever, timeMs * 1000);
             } else {
                 // Option 3 is MediaMetadataRetriever.OPTION_CLOSEST.
                 Bitmap frame = mediaMetadataRetriever.getFrameAtTime(timeMs * 1000, 3);

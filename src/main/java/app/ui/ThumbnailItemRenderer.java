@@ -62,7 +62,7 @@ public final class ThumbnailItemRenderer implements n4.g_2 {
             long clampedPos = t2.p_2.h(positionMs, 0L, this.durationMs - 1L);
             P0.m_2 sizeModifier = androidx.compose.foundation.layout.d_2.i(P0.j_2.a, this.density.j0(frameWidth));
             P0.m_2 frameModifier = sizeModifier.d(androidx.compose.foundation.layout.d_2.b);
-            FilmScreenKt.videoFrame(this.videoUri, clampedPos, frameModifier, composer, 0);
+            FilmScreenKt.PosterImage(this.videoUri, clampedPos, frameModifier, composer, 0);
         }
         return Z3.o_2.a;
     }

@@ -89,7 +89,7 @@ public final class VideoPlayerListener implements t2.S_2 {
         this.errorHandler.b(string);
         h0.d_2 progressSource = this.progressSource;
         n4.a_2 onRetry = this.onRetry;
-        FilmScreenKt.launchFetch(this.scope, this.loadingState, progressSource, onRetry);
+        CalendarScreens.closeSheet(this.scope, this.loadingState, progressSource, onRetry);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class YearGridContent implements n4.c_2 {
         // An empty list adds the fallback item, but the loop below still runs over every year
         // group.
         if (this.years.isEmpty()) {
-            scope.n(null, new C3.T_2(7), null, FallbackContentHolder.content);
+            scope.n(null, new C3.T_2(7), null, FallbackContentHolder.lambda);
         }
         Iterator<JournalYear> iterator = ((ArrayList<JournalYear>) this.yearData.groups).iterator();
         while (iterator.hasNext()) {
