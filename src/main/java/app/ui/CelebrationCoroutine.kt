@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import me.filmoftheyear.app.FilmApp
 import java.time.LocalDate
@@ -41,4 +42,19 @@ private suspend fun celebrationCoroutine(
     celebration.value = kind
     if (successMessage != null)
         message.submitQuery(snack, successMessage)
+}
+
+/** The celebration after a clip is saved, as the coroutine block that the screens launch. */
+internal class CelebrationCoroutine(
+    private val application: FilmApp,
+    private val today: LocalDate,
+    private val successMessage: String?,
+    private val calendar: MutableState<String?>,
+    private val celebration: MutableState<String?>,
+    private val message: CoroutineScope,
+    private val snack: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        celebrationCoroutine(application, today, successMessage, calendar, celebration, message, snack)
 }

@@ -110,6 +110,10 @@ class ClipDao(@JvmField val database: FilmDatabase_Impl) {
 
     suspend fun clipsForDate(day: String): List<Clip> = clips(day)
 
+    /** The saved clips of a year (or of a month, given as yyyy-MM), by day. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clipsOfYear(prefix: String): List<Clip> = read { ClipQuery(prefix, 2).b(it) as List<Clip> }
+
     /** The saved takes of a film day in the order they were taken, so the last is the newest. */
     suspend fun loadTakes(day: String): List<Clip> = clips(day).reversed()
 

@@ -1,13 +1,19 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import me.filmoftheyear.app.FilmApp
-import media.ImageCloser
 
  /**
   * Runs the item load for one index as a job.
   */
- class ItemLoadJob(private val app: FilmApp, private val index: Int) {
+ class ItemLoadJob(
+    private val app: FilmApp,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> Any? {
+    override suspend fun invoke() = run()
+
     suspend fun run(): Any? {
-        return ImageCloser.loadItem(app, index)
+        return app.clipDao().clipsOfYear(index.toString())
     }
 }
