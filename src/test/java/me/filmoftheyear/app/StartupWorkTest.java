@@ -124,4 +124,21 @@ public class StartupWorkTest {
         assertFalse(new File(clips, "rec-kept.part").exists());
         assertNull(clip("rec-lost"));
     }
+
+    @Test
+    public void clipStaysUnpublishedInTheAppWhenTheGalleryRefusesIt() throws IOException {
+        org.robolectric.shadows.ShadowContentResolver.reset();
+        try (SQLiteDatabase db = oldDatabase(2)) {
+            db.execSQL("INSERT INTO Clip VALUES ('c3', 1000, '2026-12-04', 'saved', 3000, NULL, NULL)");
+        }
+        Files.write(new File(clips, "c3.mp4").toPath(), new byte[] {4, 5});
+
+        Start.launch();
+
+        try (Cursor row = clip("c3")) {
+            assertEquals("saved", row.getString(0));
+            assertNull(row.getString(2));
+        }
+        assertTrue(new File(clips, "c3.mp4").exists());
+    }
 }
