@@ -91,7 +91,7 @@ public final class ActionLambda2 implements n4.c_2 {
                layer.f(layer.O);
             }
 
-            layer.g(FilmTheme.cardShape);
+            layer.g(FilmTheme.dpLarge);
             layer.d(true);
             return unit;
          }

@@ -112,7 +112,7 @@ public abstract class CalendarScreens {
             composer.S();
         } else {
             P0.j_2 root = P0.j_2.a;
-            P0.m_2 buttonModifier = FilmTheme.pressable(androidx.compose.foundation.layout.d_2.f(root, 44), enabled,
+            P0.m_2 buttonModifier = FilmTheme.clickableWithDisabled(androidx.compose.foundation.layout.d_2.f(root, 44), enabled,
                     label, 0.9F, onClick, 8);
             l1.H_2 boxPolicy = n0.n_2.d(P0.b_2.R, false);
             int hash = composer.P;
@@ -133,7 +133,7 @@ public abstract class CalendarScreens {
             }
             D0.w_2.x(composer, materialized, n1.j_2.c);
             A0.B_2.a(icon, label, androidx.compose.foundation.layout.d_2.f(root, 24),
-                    W0.o_2.b(FilmTheme.accentColor, enabled ? 1.0F : 0.25F), composer,
+                    W0.o_2.b(FilmTheme.colorOutline, enabled ? 1.0F : 0.25F), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.q(true);
         }
@@ -627,7 +627,7 @@ public abstract class CalendarScreens {
             n4.a_2 onBack = (n4.a_2) backCached;
             composer.q(false);
             W3.c_2.c(notToday, onBack, composer, 0, 0);
-            FilmTheme.Themed(L0.k_2.d(265681494,
+            FilmTheme.Preview(L0.k_2.d(265681494,
                     new MainScreenContent(introMode, snackbarHost, mode, watchedDates, app, pageState, today, sortState,
                     scope, filterState, pickLauncher, importLauncher, todayUri, pickResult, clipLoaded, expanded,
                     clipsState, focusManager, context, launchCamera, openViewing, taskJob, taskProgress, fullscreenKey,
@@ -807,7 +807,7 @@ public abstract class CalendarScreens {
             DateFormatters formatters = E.j_2.X(composer);
             // A thumbnail is requested only for a watched day. Otherwise null is passed, whatever
             // previewUri holds.
-            W0.e_2 thumbnail = FilmTheme.rememberThumbnail(watchedToday ? previewUri : null, composer, 48, 0);
+            W0.e_2 thumbnail = FilmTheme.rememberImage(watchedToday ? previewUri : null, composer, 48, 0);
             composer.X(5004770);
             boolean dateChanged = composer.h(date);
             Object weekDaysCached = composer.M();
@@ -1214,7 +1214,7 @@ public abstract class CalendarScreens {
             n4.c_2 backdropLayer = (n4.c_2) backdropLayerCached;
             composer.t();
             P0.m_2 fadedBackdrop = androidx.compose.ui.graphics.a_2.a(backdropBase, backdropLayer);
-            long backdropColor = FilmTheme.backdropColor;
+            long backdropColor = FilmTheme.colorBlack;
             P0.m_2 backdrop = androidx.compose.foundation.a_2.c(fadedBackdrop, backdropColor);
             composer.X(1849434622);
             Object backdropInteractionsCached = composer.M();
@@ -1414,7 +1414,7 @@ public abstract class CalendarScreens {
                 }
                 D0.w_2.x(composer, pauseMaterialized, n1.j_2.d());
                 A0.B_2.a(t2.p_2.q(), null, androidx.compose.foundation.layout.d_2.f(root, 28),
-                        FilmTheme.contentColor(), composer, 432, 0);
+                        FilmTheme.getColorSurface(), composer, 432, 0);
                 composer.s();
             }
             composer.t();
@@ -1497,8 +1497,8 @@ public abstract class CalendarScreens {
                 o0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
-            long titleColor = FilmTheme.contentColor();
-            A1.p_2 fontFamily = FilmTheme.fontFamily;
+            long titleColor = FilmTheme.getColorSurface();
+            A1.p_2 fontFamily = FilmTheme.iconSet;
             A1.y_2 fontWeight = A1.y_2.U;
             A0.D0_2.b(title, weight, titleColor, q4.a_2.U(16), fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 199680, 3120, 120720);
@@ -1532,7 +1532,7 @@ public abstract class CalendarScreens {
             }
             o4.g_2 onClose = (o4.g_2) closeCached;
             composer.t();
-            FilmTheme.TextAction(closeLabel, (n4.a_2) onClose, null, FilmTheme.contentColor(), false, composer, 0, 20);
+            FilmTheme.SecondaryButton(closeLabel, (n4.a_2) onClose, null, FilmTheme.getColorSurface(), false, composer, 0, 20);
             composer.s();
             P0.m_2 actionsModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(
                     boxScope.a(barLayer, P0.b_2.T)), edge, spacing);
@@ -1585,7 +1585,7 @@ public abstract class CalendarScreens {
             }
             n4.a_2 onShare = (n4.a_2) shareCached;
             composer.t();
-            FilmTheme.TextAction(shareLabel, onShare, null, FilmTheme.contentColor(), false, composer, 0, 20);
+            FilmTheme.SecondaryButton(shareLabel, onShare, null, FilmTheme.getColorSurface(), false, composer, 0, 20);
             composer.X(-424808538);
             // Trim is offered only for clips whose state is "saved".
             if (clip != null && o4.i_2.a(clip.state, "saved")) {
@@ -1599,7 +1599,7 @@ public abstract class CalendarScreens {
                 }
                 n4.a_2 onTrimClick = (n4.a_2) trimCached;
                 composer.t();
-                FilmTheme.TextAction(trimLabel, onTrimClick, null, FilmTheme.contentColor(), false, composer, 0, 20);
+                FilmTheme.SecondaryButton(trimLabel, onTrimClick, null, FilmTheme.getColorSurface(), false, composer, 0, 20);
             }
             composer.t();
             composer.X(-424803817);
@@ -1616,7 +1616,7 @@ public abstract class CalendarScreens {
                 }
                 n4.a_2 onCopy = (n4.a_2) copyCached;
                 composer.t();
-                FilmTheme.TextAction(copyLabel, onCopy, null, FilmTheme.contentColor(), false, composer, 0, 20);
+                FilmTheme.SecondaryButton(copyLabel, onCopy, null, FilmTheme.getColorSurface(), false, composer, 0, 20);
             }
             composer.t();
             composer.s();
@@ -1632,7 +1632,7 @@ public abstract class CalendarScreens {
                 }
                 n4.a_2 onDelete = (n4.a_2) showDeleteCached;
                 composer.t();
-                FilmTheme.TextAction(deleteLabel, onDelete, null, W0.o_2.b(FilmTheme.contentColor(), 0.7F), false,
+                FilmTheme.SecondaryButton(deleteLabel, onDelete, null, W0.o_2.b(FilmTheme.getColorSurface(), 0.7F), false,
                         composer, 48, 20);
             }
             composer.t();

@@ -28,7 +28,7 @@ public final class ClipSemanticsApplier implements n4.c_2 {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         u1.t_2.c(semantics, this.title);
         D0.Y0_2 selectedState = this.selected;
-        List entries = FilmScreens.entries;
+        List entries = FilmScreens.backgroundBrushes;
         int currentMonth;
         // While selected is true, the live mutable index is announced; otherwise the value from
         // indexState is used.

@@ -32,12 +32,12 @@ public final class ComposableContent implements n4.e_2 {
                composer.S();
             } else {
                String text = j.a_2.I(2131689712, composer);
-               A1.p_2 fontFamily = FilmTheme.fontFamily;
+               A1.p_2 fontFamily = FilmTheme.iconSet;
                // Size pairs are 17/24 here, 44/46 for the headline and 48/50 for the large
                // headline.
                long fontSize = q4.a_2.U(17);
                long lineHeight = q4.a_2.U(24);
-               long color = W0.o_2.b(FilmTheme.textColor, 0.78F);
+               long color = W0.o_2.b(FilmTheme.colorPrimary, 0.78F);
                A0.D0_2.b(text, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(P0.j_2.a, 0.0F, 16, 0.0F, 0.0F, 13), 420), color, fontSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 129968);
             }
 
@@ -49,13 +49,13 @@ public final class ComposableContent implements n4.e_2 {
                composer.S();
             } else {
                String text = j.a_2.I(2131689571, composer);
-               A1.p_2 fontFamily = FilmTheme.fontFamily;
+               A1.p_2 fontFamily = FilmTheme.iconSet;
                A1.y_2 fontWeight = A1.y_2.V;
                long fontSize = q4.a_2.U(44);
                long lineHeight = q4.a_2.U(46);
                // Spacing value is -1.2 here and -1.6 in the large headline.
                long letterSpacing = q4.a_2.T(-1.2);
-               A0.D0_2.b(text, null, FilmTheme.textColor, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 129810);
+               A0.D0_2.b(text, null, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 129810);
             }
 
             return unit;
@@ -66,12 +66,12 @@ public final class ComposableContent implements n4.e_2 {
                composer.S();
             } else {
                String text = j.a_2.I(2131689713, composer);
-               A1.p_2 fontFamily = FilmTheme.fontFamily;
+               A1.p_2 fontFamily = FilmTheme.iconSet;
                A1.y_2 fontWeight = A1.y_2.V;
                long fontSize = q4.a_2.U(48);
                long lineHeight = q4.a_2.U(50);
                long letterSpacing = q4.a_2.T(-1.6);
-               A0.D0_2.b(text, null, FilmTheme.textColor, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 129810);
+               A0.D0_2.b(text, null, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 129810);
             }
 
             return unit;
@@ -142,8 +142,8 @@ public final class ComposableContent implements n4.e_2 {
             } else {
                // Two strings are joined by one space. For example, "A" and "B" give "A B".
                String text = j.a_2.I(2131689709, composer) + " " + j.a_2.I(2131689704, composer);
-               x1.G_2 style = FilmTheme.bodyStyle;
-               A0.D0_2.b(text, null, FilmTheme.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+               x1.G_2 style = FilmTheme.textStyle;
+               A0.D0_2.b(text, null, FilmTheme.colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
 
             return unit;

@@ -52,10 +52,10 @@ public final class EmptyStateContent implements n4.e_2 {
             }
             D0.w_2.x(composer, materialized, n1.j_2.c);
             String primaryText = j.a_2.I(2131689711, composer);
-            long accent = FilmTheme.accentColor;
-            long onAccent = FilmTheme.onAccentColor;
+            long accent = FilmTheme.colorOutline;
+            long onAccent = FilmTheme.colorSurface;
             // One filled primary button, followed by two secondary ones in the accent color.
-            FilmTheme.primaryButton(primaryText, this.onPrimaryClick, null, false, accent, onAccent, composer, 0, 12);
+            FilmTheme.ActionButton(primaryText, this.onPrimaryClick, null, false, accent, onAccent, composer, 0, 12);
             FilmTheme.secondaryButton(j.a_2.I(2131689691, composer), this.onSecondaryClick, null, accent, false, composer, 0, 20);
             // The third action passes accent through W0.o_2.b with 0.7, so it differs from the
             // second button.

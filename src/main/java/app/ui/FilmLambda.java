@@ -53,7 +53,7 @@ public final class FilmLambda implements n4.c_2 {
                 long cornerSize = Float.floatToRawIntBits(corner) & 0xffffffffL | cornerBits << 32;
                 // Example: a size of 300×8 gives corner 4, so the track runs from x=4 to x=296.
                 float trackEnd = Float.intBitsToFloat((int) (it4.c() >> 32)) - corner;
-                long trackColor = FilmTheme.foreground;
+                long trackColor = FilmTheme.colorPrimary;
 
                 // Full track, faded
                 Y0.d_2.o(

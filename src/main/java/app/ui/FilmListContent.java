@@ -193,8 +193,8 @@ public final class FilmListContent implements n4.f_2 {
             n4.c_2 thumbLayer = (n4.c_2) scrollOffset;
             composer.q(false);
             P0.m_2 scrollMod = androidx.compose.ui.graphics.a_2.a(scrollSized, thumbLayer);
-            long chipColor = FilmTheme.chipBackground;
-            t0.d_2 chipShape = FilmTheme.chipShape;
+            long chipColor = FilmTheme.colorTertiary;
+            t0.d_2 chipShape = FilmTheme.dpSmall;
             n0.n_2.a(androidx.compose.foundation.a_2.b(scrollMod, chipColor, chipShape), composer, 0);
 
             // Label above the thumb
@@ -236,8 +236,8 @@ public final class FilmListContent implements n4.f_2 {
             P0.m_2 barWidth1 = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.a_2.b(labelMod.d(new ClearAndSetSemanticsElement(semanticsClearer)), chipColor, chipShape),
                     12, spacing);
-            x1.G_2 labelStyle = FilmTheme.labelStyle;
-            A0.D0_2.b(scrollYearText, barWidth1, FilmTheme.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
+            x1.G_2 labelStyle = FilmTheme.textStyle;
+            A0.D0_2.b(scrollYearText, barWidth1, FilmTheme.colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
 
         }
         return Z3.o_2.a;

@@ -26,7 +26,7 @@ public abstract class FilmScreens {
       backgroundBrushes = a4.o_2.U(colors);
       // Built from FilmTheme.bodyStyle, so changes there also reach the tile captions drawn with
       // titleStyle.
-      titleStyle = x1.G_2.a(FilmTheme.bodyStyle, q4.a_2.U(11), null, null, 0L, 0L, null, 16777213);
+      titleStyle = x1.G_2.a(FilmTheme.textStyle, q4.a_2.U(11), null, null, 0L, 0L, null, 16777213);
    }
 
    public static final void clipTile(FilmApp app, Clip clip, DateFormatters formatters, String labelFormat, n4.f_2 open, n4.c_2 notify, D0.p_2 composer, int changed) {
@@ -137,7 +137,7 @@ public abstract class FilmScreens {
          }
          n4.a_2 onClick = (n4.a_2) clickValue;
          composer.q(false);
-         P0.m_2 tile = q4.a_2.C(FilmTheme.pressable(placed, false, label, 0.95F, onClick, 9), FilmTheme.tileShape);
+         P0.m_2 tile = q4.a_2.C(FilmTheme.clickableWithDisabled(placed, false, label, 0.95F, onClick, 9), FilmTheme.dpMedium);
          composer.X(5004770);
          boolean drawChanged = composer.h(thumbnail);
          Object drawValue = composer.M();

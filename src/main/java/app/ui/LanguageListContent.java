@@ -104,18 +104,18 @@ public final class LanguageListContent implements n4.e_2 {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                A1.p_2 fontFamily = FilmTheme.fontFamily;
+                A1.p_2 fontFamily = FilmTheme.iconSet;
                 long fontSize = q4.a_2.U(17);
                 // The same code-to-selected comparison picks the weight here and whether the dot
                 // appears below.
                 A1.y_2 fontWeight = o4.i_2.a(code, selected) ? A1.y_2.U : A1.y_2.S;
-                long color = FilmTheme.accentColor;
+                long color = FilmTheme.colorOutline;
                 A0.D0_2.b(label, weight, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130960);
                 composer.X(1407392156);
                 // A dot marks the selected entry.
                 if (o4.i_2.a(code, selected)) {
                     n0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 8), color,
-                            FilmTheme.dotShape), composer, 0);
+                            t0.e_2.a), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -52,7 +52,7 @@ public final class LocaleAction implements n4.a_2 {
                 String str2 = (String) this.second;
                 Context context = (Context) this.third;
                 D0.b0_2 state = this.state;
-                Uri linkUri = SettingsScreensKt.linkUri;
+                Uri linkUri = SettingsScreensKt.moviesFolderUri;
                 // The flag is cleared first, even when the chosen tag equals the current one.
                 state.setValue(Boolean.FALSE);
                 // Choosing the current tag again stores nothing and changes no locale.

@@ -52,7 +52,7 @@ public final class NeighbourFinder extends o4.g_2 implements n4.e_2 {
          int target = index + step;
          Clip neighbour = (Clip) (target >= 0 && target < list.size() ? list.get(target) : null);
          if (neighbour != null) {
-            viewing = CalendarScreens.viewingFor(this.date, this.context, this.app, neighbour, null, null);
+            viewing = CalendarScreens.toViewing(this.date, this.context, this.app, neighbour, null, null);
          }
       }
 

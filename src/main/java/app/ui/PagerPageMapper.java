@@ -12,8 +12,8 @@ public final class PagerPageMapper implements n4.c_2 {
     @Override
     public final Object b(Object obj) {
         JournalMonth month = (JournalMonth) obj;
-        int start = month.start;
-        int end = month.end;
+        int start = month.item;
+        int end = month.yearHeader;
         // Example: with start 10, end 3 and a cycle of 12, 10 - (6 % 12) gives 4. Java's % keeps
         // the dividend's sign, so start < end moves forward. A cycle of 0 throws when start !=
         // end.

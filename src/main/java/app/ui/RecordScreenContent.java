@@ -258,7 +258,7 @@ public final class RecordScreenContent implements n4.e_2 {
          D0.b0_2 loading = this.loading;
          // The action button is disabled while loading is true.
          boolean actionEnabled = !(Boolean)loading.getValue();
-         L0.e_2 actionIcon = FilmTheme.actionIcon;
+         L0.e_2 actionIcon = FilmLambdas.lambdaQuaternary;
          A0.V_2.b(this.onAction, null, actionEnabled, null, actionIcon, $composer, 196608, 26);
          n0.v_2 titlePolicy = n0.t_2.a(P0.b_2.Z, $composer, 0);
          int titleHash = $composer.P;
@@ -279,7 +279,7 @@ public final class RecordScreenContent implements n4.e_2 {
 
          D0.w_2.x($composer, titleMaterialized, setModifier);
          String heading = j.a_2.I(2131689688, $composer);
-         A1.p_2 headingFont = FilmTheme.displayFont;
+         A1.p_2 headingFont = FilmTheme.iconSet;
          A1.y_2 regularWeight = A1.y_2.O;
          A1.y_2 headingWeight = A1.y_2.U;
          long textColor = W0.o_2.d;
@@ -288,8 +288,8 @@ public final class RecordScreenContent implements n4.e_2 {
          A0.D0_2.b(heading, null, textColor, headingSize, headingWeight, headingFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 130962);
          String subtitle = this.subtitle;
          o4.i_2.b(subtitle);
-         x1.G_2 bodyStyle = FilmTheme.bodyTextStyle;
-         long accentColor = FilmTheme.accentColor;
+         x1.G_2 bodyStyle = FilmTheme.textStyle;
+         long accentColor = FilmTheme.colorOutline;
          A0.D0_2.b(subtitle, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
          $composer.q(true);
          $composer.q(true);
@@ -413,7 +413,7 @@ public final class RecordScreenContent implements n4.e_2 {
 
             n4.c_2 onSeek = (n4.c_2)seekCallback;
             $composer.q(false);
-            FilmScreenKt.TrimTimeline(videoUri, currentDuration, startValue, endValue, ratingValue, onStartChange, onEndChange, onSeek, $composer, 0);
+            FilmScreenKt.PlayerControls(videoUri, currentDuration, startValue, endValue, ratingValue, onStartChange, onEndChange, onSeek, $composer, 0);
             $composer.q(true);
          }
 
@@ -440,7 +440,7 @@ public final class RecordScreenContent implements n4.e_2 {
 
          n4.a_2 onConfirm = (n4.a_2)confirmAction;
          $composer.q(false);
-         FilmTheme.PrimaryButton(buttonLabel, onConfirm, androidx.compose.foundation.layout.d_2.j(modifier, 480), expanded, accentColor, FilmTheme.secondaryColor, $composer, 384, 0);
+         FilmTheme.ActionButton(buttonLabel, onConfirm, androidx.compose.foundation.layout.d_2.j(modifier, 480), expanded, accentColor, FilmTheme.colorSecondary, $composer, 384, 0);
          // This closes the bottom column, and the next call closes the root box opened at the
          // start.
          $composer.q(true);

@@ -387,7 +387,7 @@ public final class ScreenContent implements n4.g_2 {
         // Weight 1 with fill true gives the title all the width the row has left. This keeps the
         // secondary button, and the settings button when shown, at the end of the row.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-        A1.p_2 titleFont = FilmTheme.titleFont;
+        A1.p_2 titleFont = FilmTheme.iconSet;
         A1.y_2 fontWeight = A1.y_2.V;
         long fontSize = q4.a_2.U(19);
         long letterSpacing = q4.a_2.T(-0.2);

@@ -114,7 +114,7 @@ public abstract class SettingsScreensKt {
                 o0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            A1.p_2 fontFamily = FilmTheme.fontFamily;
+            A1.p_2 fontFamily = FilmTheme.iconSet;
             A1.y_2 fontWeight = A1.y_2.T;
             long fontSize = q4.a_2.U(17);
             A0.D0_2.b(string2, layoutWeightElement, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
@@ -296,7 +296,7 @@ public abstract class SettingsScreensKt {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                A1.p_2 fontFamily = FilmTheme.fontFamily;
+                A1.p_2 fontFamily = FilmTheme.iconSet;
                 long fontSize = q4.a_2.U(17);
                 long primaryColor = FilmTheme.colorPrimary;
                 A0.D0_2.b(string4, layoutWeightElement, primaryColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
@@ -595,7 +595,7 @@ public abstract class SettingsScreensKt {
             }
             D0.w_2.x(composer, modifierMaterialize, n1.j_2.c);
             String string = j.a_2.I(2131689661, composer);
-            A1.p_2 fontFamily = FilmTheme.fontFamily;
+            A1.p_2 fontFamily = FilmTheme.iconSet;
             A1.y_2 fontWeight = A1.y_2.T;
             long fontSize = q4.a_2.U(17);
             A0.D0_2.b(string, null, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
@@ -703,7 +703,7 @@ public abstract class SettingsScreensKt {
                 A.o_2.o(i4, composer, i4, setCompositeKeyHash);
             }
             D0.w_2.x(composer, modifierMaterialize2, setModifier);
-            A1.p_2 fontFamily = FilmTheme.fontFamily;
+            A1.p_2 fontFamily = FilmTheme.iconSet;
             A1.y_2 fontWeight = A1.y_2.T;
             long fontSize = q4.a_2.U(17);
             long primaryColor = FilmTheme.colorPrimary;
@@ -717,7 +717,7 @@ public abstract class SettingsScreensKt {
                     null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 3 & 0xe | 0x30, 0, 65528);
             composer.q(true);
             // Switch colors
-            long thumbColor = FilmTheme.colorOnSurface;
+            long thumbColor = FilmTheme.colorPrimary;
             long trackColor = FilmTheme.colorTertiary;
             long transparent = W0.o_2.g;
             float elevation = C0.i_2.a;

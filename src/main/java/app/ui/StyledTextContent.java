@@ -33,7 +33,7 @@ public final class StyledTextContent implements n4.e_2 {
         int changed = D0.w_2.z(maxLines | 1);
         long height = lineHeight;
         int defaultMask = flags;
-        FilmTheme.styledLabel(text, style, modifier, bold, color, height, composer, changed, defaultMask);
+        FilmTheme.ActionButton(text, style, modifier, bold, color, height, composer, changed, defaultMask);
         return Z3.o_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class TextRowContent implements n4.e_2 {
         int changed = D0.w_2.z(maxLines | 1);
         boolean flag = flagsUnused;
         int defaultMask = flags;
-        FilmTheme.clickableLabel(text, style, modifier, fontSize, flag, composer, changed, defaultMask);
+        FilmTheme.SecondaryButton(text, style, modifier, fontSize, flag, composer, changed, defaultMask);
         return Z3.o_2.a;
     }
 }

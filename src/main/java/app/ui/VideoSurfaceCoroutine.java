@@ -47,7 +47,7 @@ public final class VideoSurfaceCoroutine extends f4.i_2 implements n4.h_2 {
       N2.a_2 basePlayer = (N2.a_2)player;
       // First surface: load the media and set repeat mode and volume.
       if (basePlayer.b() == null) {
-         LocalTime time = OnboardingScreens.DEFAULT_TIME;
+         LocalTime time = OnboardingScreens.defaultReminderTime;
          Uri uri = (Uri)this.uriState.getValue();
          basePlayer.d(t2.F_2.b(uri));
          // Repeat mode and volume are set only together with the first media item.

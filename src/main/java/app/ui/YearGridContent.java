@@ -46,7 +46,7 @@ public final class YearGridContent implements n4.c_2 {
             C3.T_2 headerSpan = new C3.T_2(8);
             // clipCount and entryCount go into YearItemContent's year and count parameters by
             // position.
-            YearItemContent header = new YearItemContent(this.compact, next.clipCount, next.entryCount, string, this.onSelect);
+            YearItemContent header = new YearItemContent(this.compact, next.days, next.localDays, string, this.onSelect);
             // Keys must stay unique across the grid; two groups with the same year string would
             // produce the same "year-" key.
             scope.n("year-" + string, headerSpan, "year", new L0.e_2(-849322856, header, true));

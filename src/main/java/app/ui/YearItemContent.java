@@ -80,7 +80,7 @@ public final class YearItemContent implements n4.f_2 {
                 A.o_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             D0.w_2.x(composer, columnModifier, setModifier);
-            A1.p_2 font = FilmTheme.displayFont;
+            A1.p_2 font = FilmTheme.iconSet;
             A1.y_2 weight = A1.y_2.V;
             long fontSize = q4.a_2.U(compact ? 32 : 40);
             long letterSpacing = q4.a_2.U(-1);
