@@ -53,7 +53,7 @@ public final class ActionLambda2 implements n4.c_2 {
             W0.B_2 layer = (W0.B_2)arg;
             o4.i_2.e(layer, "$this$graphicsLayer");
             float progress = ((Number)((h0.d_2)subject).d()).floatValue();
-            V0.c_2 startBounds = ((TransitionState)((D0.b0_2)holder).getValue()).targetBounds;
+            V0.c_2 startBounds = ((Viewing)((D0.b0_2)holder).getValue()).from;
             V0.c_2 endBounds = (V0.c_2)state.getValue();
             if (startBounds != null && endBounds != null) {
                float endRight = endBounds.c;

@@ -402,7 +402,7 @@ public abstract class CalendarScreens {
             boolean scopeChanged = composer.j(scope);
             Object notifierCached = composer.M();
             if (scopeChanged || notifierCached == empty) {
-                notifierCached = new SnackbarNotifier(scope, snackbarHost);
+                notifierCached = new FilmScreenSayReference(scope, snackbarHost);
                 composer.h0(notifierCached);
             }
             o4.g_2 notifier = (o4.g_2) notifierCached;
@@ -456,7 +456,7 @@ public abstract class CalendarScreens {
             boolean importScopeChanged = composer.j(scope);
             Object importNotifierCached = composer.M();
             if (importScopeChanged || importNotifierCached == empty) {
-                importNotifierCached = new ScopedSnackbarReference(scope, snackbarHost, 5);
+                importNotifierCached = new SayLambda(scope, snackbarHost, 5);
                 composer.h0(importNotifierCached);
             }
             o4.g_2 importNotifier = (o4.g_2) importNotifierCached;

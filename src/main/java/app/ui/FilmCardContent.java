@@ -7,13 +7,13 @@ import me.filmoftheyear.app.FilmApp;
  */
 public final class FilmCardContent implements n4.e_2 {
    public final FilmApp app;
-   public final AppNavigator navigator;
-   public final FilmRepository repository;
+   public final Clip navigator;
+   public final DateFormatters repository;
    public final String route;
    public final n4.f_2 onCancel;
    public final n4.c_2 onCancelAction;
 
-   public FilmCardContent(FilmApp app2, AppNavigator navigator2, FilmRepository repository2, String route2, n4.f_2 onCancel2, n4.c_2 onCancelAction2, int i) {
+   public FilmCardContent(FilmApp app2, Clip navigator2, DateFormatters repository2, String route2, n4.f_2 onCancel2, n4.c_2 onCancelAction2, int i) {
       this.app = app2;
       this.navigator = navigator2;
       this.repository = repository2;

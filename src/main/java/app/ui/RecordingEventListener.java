@@ -11,7 +11,7 @@ public final class RecordingEventListener implements Z1.a_2 {
    public final D0.i0_2 elapsedMs;
    public final D0.b0_2 isPlaying;
    public final D0.b0_2 sessionHandle;
-   public final AppNavigator navigator;
+   public final Clip navigator;
    public final boolean fullscreen;
    public final View view;
    public final n4.c_2 onSeek;
@@ -25,7 +25,7 @@ public final class RecordingEventListener implements Z1.a_2 {
     * stopped comes before navigator in the parameter list, unlike in the field order, so callers
     * must pass arguments in this order.
     */
-   public RecordingEventListener(FilmApp app2, D0.i0_2 elapsedMs2, D0.b0_2 isPlaying2, D0.b0_2 sessionHandle2, D0.b0_2 stopped2, AppNavigator navigator2, boolean fullscreen2, View view2, n4.c_2 onSeek2, n4.c_2 onPause2, n4.c_2 onResume2, D0.b0_2 pendingSkip2, D0.b0_2 buffering2) {
+   public RecordingEventListener(FilmApp app2, D0.i0_2 elapsedMs2, D0.b0_2 isPlaying2, D0.b0_2 sessionHandle2, D0.b0_2 stopped2, Clip navigator2, boolean fullscreen2, View view2, n4.c_2 onSeek2, n4.c_2 onPause2, n4.c_2 onResume2, D0.b0_2 pendingSkip2, D0.b0_2 buffering2) {
       this.app = app2;
       this.elapsedMs = elapsedMs2;
       this.isPlaying = isPlaying2;

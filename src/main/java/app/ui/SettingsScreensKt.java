@@ -137,7 +137,7 @@ public abstract class SettingsScreensKt {
                 }
                 n4.a_2 onDismiss = (n4.a_2) nextSlot3;
                 composer.q(false);
-                A0.V_2.a(onDismiss, ScreenLambdas.lambdaPrimary, null, null, ScreenLambdas.lambdaSecondary, L0.k_2.d(-1864548680, new DialogContent(dialogVisible, context, str, string), composer), null,
+                A0.V_2.a(onDismiss, ScreenLambdas.lambdaPrimary, null, null, ScreenLambdas.lambdaSecondary, L0.k_2.d(-1864548680, new LanguageListContent(dialogVisible, context, str, string), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
         }
@@ -235,7 +235,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged5 = composer.j(time) | composer.j(context);
             Object nextSlot7 = composer.M();
             if (zChanged5 || nextSlot7 == empty) {
-                nextSlot7 = new TimeChangeHandler(time, context, refreshCounter, 0);
+                nextSlot7 = new ActionLambda2(time, context, refreshCounter, 0);
                 composer.h0(nextSlot7);
             }
             n4.c_2 onPermissionResult = (n4.c_2) nextSlot7;

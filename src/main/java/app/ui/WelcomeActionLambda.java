@@ -39,7 +39,7 @@ public final class WelcomeActionLambda implements n4.a_2 {
             ((D0.b0_2)this.state).setValue(((Boolean)((D0.b0_2)this.state).getValue()).booleanValue() ^ true);
             break;
          default:
-            ((n4.c_2)this.target).b((Entry)this.state);
+            ((n4.c_2)this.target).b((Clip)this.state);
       }
 
       return Z3.o_2.a;
