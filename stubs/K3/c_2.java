@@ -6,6 +6,7 @@ package K3;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
@@ -43,19 +44,23 @@ public final class c_2 implements AutoCloseable {
         bindAt(index, value);
     }
 
+    private void bindTo(SQLiteProgram program) {
+        for (int i = 0; i < arguments.size(); i++) {
+            Object value = arguments.get(i);
+            if (value == null) {
+                program.bindNull(i + 1);
+            } else if (value instanceof Long) {
+                program.bindLong(i + 1, (Long) value);
+            } else {
+                program.bindString(i + 1, value.toString());
+            }
+        }
+    }
+
     private Cursor cursor() {
         if (cursor == null) {
             cursor = db.rawQueryWithFactory((database, driver, table, query) -> {
-                for (int i = 0; i < arguments.size(); i++) {
-                    Object value = arguments.get(i);
-                    if (value == null) {
-                        query.bindNull(i + 1);
-                    } else if (value instanceof Long) {
-                        query.bindLong(i + 1, (Long) value);
-                    } else {
-                        query.bindString(i + 1, value.toString());
-                    }
-                }
+                bindTo(query);
                 return new SQLiteCursor(driver, table, query);
             }, sql, null, null);
         }
@@ -69,16 +74,7 @@ public final class c_2 implements AutoCloseable {
         if (!executed) {
             executed = true;
             try (SQLiteStatement statement = db.compileStatement(sql)) {
-                for (int i = 0; i < arguments.size(); i++) {
-                    Object value = arguments.get(i);
-                    if (value == null) {
-                        statement.bindNull(i + 1);
-                    } else if (value instanceof Long) {
-                        statement.bindLong(i + 1, (Long) value);
-                    } else {
-                        statement.bindString(i + 1, value.toString());
-                    }
-                }
+                bindTo(statement);
                 statement.execute();
             }
         }
