@@ -1745,7 +1745,7 @@ public abstract class CalendarScreens {
      * Fire-and-forget: the launched job is not returned, so the caller cannot cancel or await it.
      */
     public static final void showSnackbar(y4.w_2 scope, A0.m0_2 snackbarHost, String message) {
-        y4.y_2.p(scope, null, new ShowSnackbarJob(snackbarHost, message, null), 3);
+        SubmitQueryKt.submitQuery(scope, snackbarHost, message);
     }
 
     /**

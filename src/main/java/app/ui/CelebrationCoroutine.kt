@@ -54,7 +54,8 @@ internal class CelebrationCoroutine(
     private val message: CoroutineScope,
     private val snack: SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
+) : n4.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) {
         celebrationCoroutine(application, today, successMessage, calendar, celebration, message, snack)
+    }
 }

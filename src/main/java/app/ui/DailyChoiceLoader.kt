@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import me.filmoftheyear.app.FilmApp
@@ -28,4 +29,17 @@ internal suspend fun loadDailyChoice(
         choiceTarget.value = clipId
         prevSegment.value = "choice"
     }
+}
+
+/** [loadDailyChoice] as the effect block that the calendar screen keys on today's clip. */
+internal class SelectedClipEffect(
+    private val app: FilmApp,
+    private val date: LocalDate,
+    private val pendingState: MutableState<Clip?>,
+    private val prevSegment: MutableState<String>,
+    private val choiceTarget: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : n4.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        resumeBlock(continuation) { loadDailyChoice(app, date, pendingState, prevSegment, choiceTarget) }
 }

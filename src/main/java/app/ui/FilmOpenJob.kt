@@ -1,6 +1,5 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,8 +9,8 @@ class FilmOpenJob(
     private val app: FilmApp,
     private val entry: Clip,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
+) : n4.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) { run() }
 
     suspend fun run() {
         withContext(Dispatchers.IO) {

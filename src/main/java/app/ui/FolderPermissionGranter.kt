@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -45,4 +46,16 @@ internal suspend fun grantFolderPermission(
         )
     }
     onResult(msg)
+}
+
+/** [grantFolderPermission] as the coroutine block that the folder picker's result launches. */
+internal class UriImportTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val app: FilmApp,
+    private val onResult: n4.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : n4.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        resumeBlock(continuation) { grantFolderPermission(context, uri, app) { onResult.b(it) } }
 }

@@ -10,8 +10,8 @@ import me.filmoftheyear.app.FilmApp
     private val app: FilmApp,
     private val index: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend () -> Any? {
-    override suspend fun invoke() = run()
+) : n4.c_2 {
+    override fun b(continuation: Any?): Any? = resumeBlock(continuation) { run() }
 
     suspend fun run(): Any? {
         return app.clipDao().clipsOfYear(index.toString())

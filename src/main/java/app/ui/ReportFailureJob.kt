@@ -1,6 +1,5 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +12,8 @@ import me.filmoftheyear.app.FilmApp
     private val callback: (String) -> Unit,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
+) : n4.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) { run() }
 
     suspend fun run() {
         // The lookup runs off the calling thread.
