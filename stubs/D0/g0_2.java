@@ -2,7 +2,7 @@
 // the served runtime's own implementation.
 package D0;
 
-public class g0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class g0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements b0_2<Float> {
     public g0_2(float value) {
         super(value);
     }
@@ -12,6 +12,11 @@ public class g0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
     }
 
     public final void i(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public final void setValue(Float value) {
         setFloatValue(value);
     }
 }

@@ -2,7 +2,7 @@
 // the served runtime's own implementation.
 package D0;
 
-public class h0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class h0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements b0_2<Integer> {
     public h0_2(int value) {
         super(value);
     }
@@ -12,6 +12,11 @@ public class h0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     }
 
     public final void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public final void setValue(Integer value) {
         setIntValue(value);
     }
 }

@@ -2,7 +2,7 @@
 // the served runtime's own implementation.
 package D0;
 
-public class i0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
+public class i0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl implements b0_2<Long> {
     public i0_2(long value) {
         super(value);
     }
@@ -12,6 +12,11 @@ public class i0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl 
     }
 
     public final void i(long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public final void setValue(Long value) {
         setLongValue(value);
     }
 }

@@ -11,12 +11,12 @@ import me.filmoftheyear.app.FilmApp;
 public final class ActionLambda implements n4.e_2 {
     public final int kind;
     public final Object target;
-    public final Z3.c_2 callback;
+    public final Object callback;
 
     /**
      * flags is not stored.
      */
-    public ActionLambda(Object target, Z3.c_2 callback, int flags, int kind) {
+    public ActionLambda(Object target, Object callback, int flags, int kind) {
         super();
         this.kind = kind;
         this.target = target;

@@ -197,7 +197,7 @@ public final class MainScreenContent implements n4.e_2 {
                     if (dismissLambda == empty) {
                         // Built once. errorRef is not compared here, unlike the inputs of the
                         // handlers that follow.
-                        dismissLambda = new DefaultValueSupplier(errorRef, 0);
+                        dismissLambda = new StateResetAction(errorRef, 0);
                         composer.h0(dismissLambda);
                     }
                     n4.a_2 onDismiss = (n4.a_2) dismissLambda;
@@ -257,7 +257,7 @@ public final class MainScreenContent implements n4.e_2 {
                 boolean posterChanged = composer.h(posterUriRef);
                 Object dismissLambda = composer.M();
                 if (posterChanged || dismissLambda == empty) {
-                    dismissLambda = new DefaultValueSupplier(posterUriRef, 1);
+                    dismissLambda = new StateResetAction(posterUriRef, 1);
                     composer.h0(dismissLambda);
                 }
                 n4.a_2 onDismiss = (n4.a_2) dismissLambda;
@@ -302,7 +302,7 @@ public final class MainScreenContent implements n4.e_2 {
                 composer.q(false);
                 D0.b0_2 expandValue = this.expandState;
                 D0.h0_2 listValue = this.listState;
-                A0.V_2.a(onDismiss, L0.k_2.d(1646641781, new NeighbourFinder(expandValue, 0), composer), null, null, L0.k_2.d(-1674178063, new TimelineLabelBuilder(0, errorMessage), composer), L0.k_2.d(-1430641200, new TimelineLabelBuilder(1, listValue), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                A0.V_2.a(onDismiss, L0.k_2.d(1646641781, new DismissButton(expandValue, 0), composer), null, null, L0.k_2.d(-1674178063, new TimelineLabelBuilder(0, errorMessage), composer), L0.k_2.d(-1430641200, new TimelineLabelBuilder(1, listValue), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
         }
         return Z3.o_2.a;

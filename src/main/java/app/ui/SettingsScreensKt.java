@@ -651,7 +651,7 @@ public abstract class SettingsScreensKt {
             int invalid = ((i2 & 0x1c00) == 2048 ? 1 : 0) | ((i2 & 0x380) == 256 ? 1 : 0);
             Object nextSlot = composer.M();
             if (invalid != 0 || nextSlot == D0.k_2.a) {
-                nextSlot = new ClickHandlerContent(onToggle, z);
+                nextSlot = new ToggleAction(onToggle, z);
                 composer.h0(nextSlot);
             }
             n4.a_2 onClick = (n4.a_2) nextSlot;
@@ -741,7 +741,7 @@ public abstract class SettingsScreensKt {
         }
         D0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleAction(str, str2, z, onToggle, i);
+            endRestartGroup.d = new ClickHandlerContent(str, str2, z, onToggle, i);
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class SettingsScreensKt {
         boolean zChanged = composer.j(coroutineScope) | composer.j(context) | composer.j(filmApp) | composer.h(notify);
         Object nextSlot2 = composer.M();
         if (zChanged || nextSlot2 == empty) {
-            PermissionResultHandler handler = new PermissionResultHandler(coroutineScope, context, filmApp, notify, 1);
+            UriOrLifecycleEffect handler = new UriOrLifecycleEffect(coroutineScope, context, filmApp, notify, 1);
             composer.h0(handler);
             nextSlot2 = handler;
         }
