@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.net.Uri;
-import app.player.PlayerHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import me.filmoftheyear.app.FilmApp;
@@ -17,7 +16,7 @@ public final class ClipSelectHandler implements n4.c_2 {
     public final Object uriState;
     public final D0.b0_2 titleState;
     public final D0.b0_2 nameState;
-    public ClipSelectHandler(PlayerHolder player, Viewing viewing, Clip clip, D0.b0_2 title, D0.b0_2 name) {
+    public ClipSelectHandler(B2.s_2 player, Viewing viewing, Clip clip, D0.b0_2 title, D0.b0_2 name) {
         this.kind = 1;
         this.source = player; this.extra = viewing; this.uriState = clip; this.titleState = title; this.nameState = name;
     }
@@ -52,7 +51,7 @@ public final class ClipSelectHandler implements n4.c_2 {
                 // capability.
                 D0.b0_2 zoomLevel = this.titleState;
                 D0.b0_2 irCapable = this.nameState;
-                PlayerHolder player = (PlayerHolder) this.source;
+                B2.s_2 player = (B2.s_2) this.source;
                 Clip clip = (Clip) this.uriState;
                 surfaceScope.b = new CameraSurfaceSession(player, viewing, clip, zoomLevel, irCapable, null);
                 return Unit.INSTANCE;

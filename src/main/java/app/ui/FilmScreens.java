@@ -227,9 +227,9 @@ public abstract class FilmScreens {
          MonthSectionIndex groups = (MonthSectionIndex) groupsValue;
          composer.q(false);
          // True only when the films span more than one year.
-         boolean multipleYears = groups.years.size() > 1;
+         boolean multipleYears = groups.groups.size() > 1;
 
-         W3.c_2.d(androidx.compose.foundation.layout.d_2.c, null, L0.k_2.d(-743203545, new YearGridContent(multipleYears, gridState, list, groups, onYearFilm, app, formatters, labelFormat, open, notify), composer), composer, 3078, 6);
+         W3.c_2.d(androidx.compose.foundation.layout.d_2.c, null, L0.k_2.d(-743203545, new ConstrainedGridContent(multipleYears, gridState, list, groups, onYearFilm, app, formatters, labelFormat, open, notify), composer), composer, 3078, 6);
       }
 
       D0.u0_2 restartScope = composer.u();

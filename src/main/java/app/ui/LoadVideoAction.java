@@ -3,7 +3,6 @@ package app.ui;
 import android.net.Uri;
 
 import me.filmoftheyear.app.FilmApp;
-import player.PlayerHolder;
 import playback.ImageCloser;
 
 public final class LoadVideoAction implements n4.a_2 {
@@ -11,7 +10,7 @@ public final class LoadVideoAction implements n4.a_2 {
     public final D0.b0_2 loadingFlag;
     public final D0.h0_2 state;
     public final D0.i0_2 position;
-    public final PlayerHolder player;
+    public final B2.s_2 player;
     public final D0.b0_2 isPlayingState;
     public final D0.i0_2 durationState;
     public final D0.i0_2 lengthState;
@@ -23,7 +22,7 @@ public final class LoadVideoAction implements n4.a_2 {
     public final n4.c_2 onComplete;
     public final D0.i0_2 startPosition;
 
-    public LoadVideoAction(y4.w_2 scope, D0.b0_2 loadingFlag, D0.h0_2 state, D0.i0_2 position, PlayerHolder player, D0.b0_2 isPlayingState, D0.i0_2 durationState, D0.i0_2 lengthState, FilmApp app, Uri uri, String title, String url, boolean autoPlay, n4.c_2 onComplete, D0.i0_2 startPosition) {
+    public LoadVideoAction(y4.w_2 scope, D0.b0_2 loadingFlag, D0.h0_2 state, D0.i0_2 position, B2.s_2 player, D0.b0_2 isPlayingState, D0.i0_2 durationState, D0.i0_2 lengthState, FilmApp app, Uri uri, String title, String url, boolean autoPlay, n4.c_2 onComplete, D0.i0_2 startPosition) {
         this.scope = scope;
         this.loadingFlag = loadingFlag;
         this.state = state;

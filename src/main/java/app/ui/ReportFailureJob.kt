@@ -9,7 +9,7 @@ import me.filmoftheyear.app.FilmApp
  class ReportFailureJob(
     private val app: FilmApp,
     private val entry: Clip,
-    private val callback: (String) -> Unit,
+    private val callback: n4.c_2,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : n4.e_2 {

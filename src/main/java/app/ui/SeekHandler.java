@@ -1,6 +1,5 @@
 package app.ui;
 
-import player.PlayerHolder;
 import playback.ImageCloser;
 
 /**
@@ -12,11 +11,11 @@ public final class SeekHandler implements n4.c_2 {
     public final D0.i0_2 position;
     public final D0.i0_2 duration;
     public final D0.i0_2 length;
-    public final PlayerHolder player;
+    public final B2.s_2 player;
     public final D0.b0_2 filter;
     public final D0.i0_2 target;
 
-    public SeekHandler(PlayerHolder player, D0.b0_2 filter, D0.i0_2 position, D0.i0_2 duration, D0.i0_2 length, D0.i0_2 target) {
+    public SeekHandler(B2.s_2 player, D0.b0_2 filter, D0.i0_2 position, D0.i0_2 duration, D0.i0_2 length, D0.i0_2 target) {
         // This constructor always uses mode 2, the default branch.
         this.seekMode = 2;
         this.position = position;
@@ -27,7 +26,7 @@ public final class SeekHandler implements n4.c_2 {
         this.target = target;
     }
 
-    public SeekHandler(D0.i0_2 position, D0.i0_2 duration, PlayerHolder player, D0.b0_2 filter, D0.i0_2 length, D0.i0_2 target, int seekMode) {
+    public SeekHandler(D0.i0_2 position, D0.i0_2 duration, B2.s_2 player, D0.b0_2 filter, D0.i0_2 length, D0.i0_2 target, int seekMode) {
         this.seekMode = seekMode;
         this.position = position;
         this.duration = duration;
