@@ -30,14 +30,14 @@ public final class OpenClipAction implements n4.a_2 {
             // busy is set before the launch, so further taps are ignored until something else
             // clears it; nothing here clears it.
             this.busy.setValue(Boolean.TRUE);
-            ClipTask task = new ClipTask(this.app, this.clipId, true, this.notify, this.onDone, null);
+            StartupCheckJob task = new StartupCheckJob(this.app, this.clipId, true, this.notify, this.onDone, null);
             y4.y_2.p(this.app.appScope, null, task, 3);
          }
          return Z3.o_2.a;
       default:
          if (!((Boolean) this.busy.getValue()).booleanValue()) {
             this.busy.setValue(Boolean.TRUE);
-            ClipTask task = new ClipTask(this.app, this.clipId, false, this.notify, this.onDone, null);
+            StartupCheckJob task = new StartupCheckJob(this.app, this.clipId, false, this.notify, this.onDone, null);
             y4.y_2.p(this.app.appScope, null, task, 3);
          }
          return Z3.o_2.a;

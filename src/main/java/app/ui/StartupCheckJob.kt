@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.filmoftheyear.app.FilmApp
@@ -8,13 +9,16 @@ class StartupCheckJob(
     private val app: FilmApp,
     private val title: String,
     private val enabled: Boolean,
-    private val onResult: (Boolean) -> Unit,
-    private val onCancel: () -> Unit,
-) {
+    private val onResult: n4.c_2,
+    private val onCancel: n4.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : n4.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) { run() }
+
     suspend fun run() {
         // Validation runs on the IO dispatcher, off the main thread.
         val valid = withContext(Dispatchers.IO) {
-            TakeValidator(app, title, enabled).validate()
+            checkAll(app, title, enabled)
         }
         // The report invokes the callbacks, so it runs on the main dispatcher.
         withContext(Dispatchers.Main) {
