@@ -313,14 +313,7 @@ public class p_2 {
 
     /** updateRememberedValue */
     public final void h0(Object value) {
-        Group group = current;
-        Object old = null;
-        if (O || group.pendingAppend || group.slot == 0) {
-            group.slots.add(group.slot++, value);
-            group.pendingAppend = false;
-        } else {
-            old = group.slots.set(group.slot - 1, value);
-        }
+        Object old = write(value);
         if (old != value) {
             forgetValue(old);
             if (value instanceof Remembered) {
@@ -332,16 +325,21 @@ public class p_2 {
     private boolean changedValue(Object value) {
         Object previous = M();
         if (previous == k_2.a || !Objects.equals(previous, value)) {
-            Group group = current;
-            if (group.pendingAppend) {
-                group.slots.add(group.slot++, value);
-                group.pendingAppend = false;
-            } else {
-                group.slots.set(group.slot - 1, value);
-            }
+            write(value);
             return true;
         }
         return false;
+    }
+
+    /** Puts [value] in the slot just read, or in a new slot when none was read: the old value. */
+    private Object write(Object value) {
+        Group group = current;
+        if (O || group.pendingAppend || group.slot == 0) {
+            group.slots.add(group.slot++, value);
+            group.pendingAppend = false;
+            return null;
+        }
+        return group.slots.set(group.slot - 1, value);
     }
 
     public final boolean h(Object value) {

@@ -90,10 +90,15 @@ public final class w_2 {
         launched(composer, changed, block);
     }
 
-    private static void launched(p_2 composer, boolean changed, n4.e_2 block) {
+    private static void launched(p_2 composer, boolean changed, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        rememberEffect(composer, changed, () -> new LaunchedEffect(block));
+    }
+
+    /** Keeps a new effect at this call site when it is new there or its keys [changed]. */
+    private static void rememberEffect(p_2 composer, boolean changed, java.util.function.Supplier<p_2.Remembered> effect) {
         Object remembered = composer.M();
         if (changed || remembered == k_2.a) {
-            composer.h0(new LaunchedEffect(block));
+            composer.h0(effect.get());
         }
     }
 
@@ -109,10 +114,7 @@ public final class w_2 {
     }
 
     private static void disposable(p_2 composer, boolean changed, n4.c_2 effect) {
-        Object remembered = composer.M();
-        if (changed || remembered == k_2.a) {
-            composer.h0(new DisposableEffect(effect));
-        }
+        rememberEffect(composer, changed, () -> new DisposableEffect(effect));
     }
 
     /** SideEffect: runs after each pass. */
@@ -139,11 +141,8 @@ public final class w_2 {
             composer.h0(state);
         }
         b0_2<T> result = (b0_2<T>) state;
-        Object remembered = composer.M();
-        if (changed || remembered == k_2.a) {
-            composer.h0(new LaunchedEffect((scope, continuation) ->
-                    producer.invoke(new ProducerScope<>(result, ((CoroutineScope) scope).getCoroutineContext()), continuation)));
-        }
+        launched(composer, changed, (scope, continuation) ->
+                producer.invoke(new ProducerScope<>(result, ((CoroutineScope) scope).getCoroutineContext()), continuation));
         return result;
     }
 
