@@ -28,7 +28,7 @@ public abstract class H_2 {
     private List<Migration> migrations;
     private SQLiteOpenHelper helper;
     private K3.a_2 connection;
-    private volatile long writes;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public final k_2 e() {
         return connectionManager;
@@ -53,10 +53,15 @@ public abstract class H_2 {
 
     /** Counts writes, so that queries that watch the tables know to run again. */
     public final void invalidate() {
-        writes++;
+        writes.setValue(writes.getValue() + 1);
     }
 
     public final long writeCount() {
+        return writes.getValue();
+    }
+
+    /** The write count as a flow, for queries that run again after each write. */
+    public final kotlinx.coroutines.flow.StateFlow<Long> changes() {
         return writes;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the minified class holding Room's TableInfo.read (z): the table as the file has it.
+// Stand-in for the minified class holding Room's TableInfo.read (z): the table as the file has it;
+// R8 merged an app function into it too: R marks the welcome as seen (first_run, welcomed).
 package D;
 
 import java.util.ArrayList;
@@ -48,5 +49,13 @@ public final class g_2 {
             indices.add(new I3.i_2(index[0], "1".equals(index[2]), names, orders));
         }
         return new I3.j_2(table, columns, new LinkedHashSet<>(), indices);
+    }
+
+    public static void R(me.filmoftheyear.app.FilmApp app) {
+        app.getSharedPreferences("first_run", 0).edit().putBoolean("welcomed", true).apply();
+    }
+
+    public static int h(Object context, String permission) {
+        return ((android.content.Context) context).checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -7,10 +7,13 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.awaitCancellation
 
+/** The minified name of ProduceStateScope as the code types produceState's receiver. */
+interface q0_2<T> : ProduceStateScope<T>
+
 internal class ProducerScope<T>(
     state: b0_2<T>,
     override val coroutineContext: CoroutineContext,
-) : ProduceStateScope<T>, MutableState<T> by state {
+) : q0_2<T>, MutableState<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = try {
         awaitCancellation()
     } finally {

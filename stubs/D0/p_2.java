@@ -237,6 +237,16 @@ public class p_2 {
         return new u0_2();
     }
 
+    /** startMovableGroup: a group found again by its key and [dataKey]. */
+    public final void T(int key, int kind, Object dataKey, Object aux) {
+        startGroup(key * 31 + java.util.Objects.hashCode(dataKey), false);
+    }
+
+    /** shouldExecute: this composer runs every body. */
+    public final boolean P(int parametersChanged, boolean flags) {
+        return true;
+    }
+
     /** startReplaceGroup */
     public final void X(int key) {
         startGroup(key, false);

@@ -71,12 +71,7 @@ public final class w_2 {
 
     /** rememberCoroutineScope: a main-thread scope cancelled when its call site leaves. */
     public static y4.w_2 k(p_2 composer) {
-        Object remembered = composer.M();
-        if (remembered == k_2.a) {
-            remembered = new ScopeHolder();
-            composer.h0(remembered);
-        }
-        return ((ScopeHolder) remembered).scope;
+        return new ScopeHolder();
     }
 
     /** LaunchedEffect(key) */
@@ -123,7 +118,7 @@ public final class w_2 {
     }
 
     /** produceState(null, key) */
-    public static <T> Y0_2<T> t(Object key, n4.e_2 producer, p_2 composer) {
+    public static <T> b0_2<T> t(Object key, n4.e_2 producer, p_2 composer) {
         return produced(composer, composer.h(key), producer);
     }
 
@@ -134,7 +129,7 @@ public final class w_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> Y0_2<T> produced(p_2 composer, boolean changed, n4.e_2 producer) {
+    private static <T> b0_2<T> produced(p_2 composer, boolean changed, n4.e_2 producer) {
         Object state = composer.M();
         if (state == k_2.a) {
             state = r(null);
@@ -147,9 +142,14 @@ public final class w_2 {
     }
 
     /** A main-thread coroutine scope that ends when its call site leaves the composition. */
-    static final class ScopeHolder implements p_2.Remembered {
-        final y4.w_2 scope = y4.w_2.of(CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+    static final class ScopeHolder implements p_2.Remembered, y4.w_2 {
+        private final kotlin.coroutines.CoroutineContext context =
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
         @Override
         public void onRemembered() {
@@ -157,7 +157,7 @@ public final class w_2 {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 
@@ -173,7 +173,7 @@ public final class w_2 {
 
         @Override
         public void onRemembered() {
-            y4.y_2.p(holder.scope, null, block, 3);
+            y4.y_2.p(holder, null, block, 3);
         }
 
         @Override

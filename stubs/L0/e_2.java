@@ -33,4 +33,18 @@ public final class e_2 implements n4.e_2, n4.f_2, n4.g_2 {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
                 .invoke(first, second, composer, changed);
     }
+
+    /** The receiver scope that library content lambdas get (a box scope); nothing is laid out by it. */
+    public static final Object SCOPE = new n0.w_2();
+
+    /** Composes the block as a library composable's content. */
+    public void compose(Object composer) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            g(composer, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            d(SCOPE, composer, 0);
+        } else {
+            i(SCOPE, null, composer, 0);
+        }
+    }
 }

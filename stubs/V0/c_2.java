@@ -1,16 +1,17 @@
-// Stand-in for the minified name of Compose's geometry Rect.
+// Stand-in for the minified name of Compose's geometry Rect (a = left, b = top, c = right,
+// d = bottom).
 package V0;
 
 public final class c_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

@@ -12,7 +12,9 @@ public abstract class i_2 extends SuspendLambda implements d4.c_2<Object> {
         super(arity, completion);
     }
 
-    public abstract d4.c_2 k(d4.c_2 completion, Object value);
+    public d4.c_2 k(d4.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object o(Object result);
 

@@ -1,4 +1,5 @@
-// Stand-in for the minified name of kotlin.io's closeFinally (n) for streams.
+// Stand-in for a minified class that R8 merged from kotlin.io and material icons: closeFinally (n)
+// for streams, a cached icon (b) and an icon (u).
 package j3;
 
 import java.io.Closeable;
@@ -15,5 +16,11 @@ public final class t_2 {
                 cause.addSuppressed(closeFailure);
             }
         }
+    }
+
+    public static c1.e_2 b;
+
+    public static c1.e_2 u() {
+        return new c1.e_2();
     }
 }

@@ -9,4 +9,7 @@ public final class UiNode {
     public int keyHash;
     /** The text a text node shows. */
     public String text;
+    /** For a library composable: its name and the arguments it was handed, composer aside. */
+    public String kind;
+    public java.util.List<Object> args = java.util.Collections.emptyList();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.text's string functions (r = replace).
+// Stand-in for the minified name of kotlin.text's string functions (r = replace, t = toLongOrNull).
 package w4;
 
 public final class k_2 {
@@ -7,5 +7,9 @@ public final class k_2 {
 
     public static String r(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
+    }
+
+    public static Long t(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

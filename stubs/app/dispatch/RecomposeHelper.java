@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline helper that the first commit names app.dispatch.RecomposeHelper
-// (appendAndBuild: append two strings, then build; concat: join three).
+// (appendAndBuild: append two strings, then build; finishString: append an int and a string, then
+// build; concat: join three; combineHash: one step of a data class hashCode for an int).
 package app.dispatch;
 
 public final class RecomposeHelper {
@@ -14,5 +15,15 @@ public final class RecomposeHelper {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String finishString(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

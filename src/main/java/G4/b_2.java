@@ -8,16 +8,16 @@ import D0.b0_2;
 import D0.g0_2;
 import D0.h0_2;
 
-import H4.AspectRatioListener;
-import H4.ChoiceRepository;
-import H4.Clip;
-import H4.DisplayRotationListener;
-import H4.InsertAdapter;
-import H4.OnboardingScreens;
-import H4.ReminderDelivery;
-import H4.ReminderScheduler;
-import H4.ResetStateRunnable;
-import H4.SwitchDisposable;
+import app.ui.AspectRatioListener;
+import app.ui.ClipDao;
+import app.ui.Clip;
+import app.ui.DisplayRotationListener;
+import app.ui.InsertAdapter;
+import app.ui.OnboardingScreens;
+import app.ui.ReminderDelivery;
+import app.ui.ReminderScheduler;
+import app.ui.ResetStateRunnable;
+import app.ui.SwitchDisposable;
 
 import Z3.o_2;
 
@@ -63,7 +63,7 @@ public final class b_2 implements n4.c_2 {
             case 2:
                 K3.a_2 clipConnection = (K3.a_2) param;
                 o4.i_2.e(clipConnection, "_connection");
-                InsertAdapter insert = ((ChoiceRepository) O).clipAdapter;
+                InsertAdapter insert = ((ClipDao) O).clipAdapter;
                 Clip clip = (Clip) P;
                 // OR ABORT: a row that breaks a constraint makes V throw rather than replacing the
                 // existing row.
@@ -96,7 +96,7 @@ public final class b_2 implements n4.c_2 {
             case 4:
                 K3.a_2 reminderConnection = (K3.a_2) param;
                 o4.i_2.e(reminderConnection, "_connection");
-                InsertAdapter insert2 = ((ChoiceRepository) O).reminderDeliveryAdapter;
+                InsertAdapter insert2 = ((ClipDao) O).reminderDeliveryAdapter;
                 ReminderDelivery entity = (ReminderDelivery) P;
                 // OR IGNORE leaves an existing row as it is and raises nothing on a conflict.
                 K3.c_2 prep3 = reminderConnection.Y("INSERT OR IGNORE INTO `ReminderDelivery` (`day`) VALUES (?)");

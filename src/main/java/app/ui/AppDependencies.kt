@@ -7,12 +7,12 @@ import onboarding.OnboardingState
 import java.io.File
 
 // 0 — база данных, 1 — каталог клипов, иначе — стартовый маршрут.
-internal class AppDependencies(private val app: FilmApp, private val kind: Int) : () -> Any {
+internal class AppDependencies(private val app: FilmApp, private val kind: Int) : n4.a_2 {
 
     /**
      * Each call builds a new object; for kind 0 that means a new database instance.
      */
-    override fun invoke(): Any = when (kind) {
+    override fun a(): Any = when (kind) {
         0 -> {
             Room.databaseBuilder(app, FilmDatabase::class.java, "film.db")
                 .addMigrations(Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3)

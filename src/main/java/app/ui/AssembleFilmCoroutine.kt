@@ -15,6 +15,8 @@ import kotlinx.coroutines.withContext
 import me.filmoftheyear.app.FilmApp
 import me.filmoftheyear.app.R
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Builds the film from the roll and either publishes it to shared storage or keeps the cache file
@@ -44,18 +46,18 @@ private suspend fun assembleFilmCoroutine(
         val workingFile = File(app.cacheDir, "films/$filmName")
             .also { staged = it }
         assemble(app, clips, workingFile, onProgress = { progress.intValue = it })
-        if (supportsRelativePath()) {
+        if (GalleryUtils.supportsRelativePath()) {
             // The copy into shared storage is not interrupted by cancellation
             val publishedUri = withContext(Dispatchers.IO + NonCancellable) {
-                insertIntoMediaStore(app, workingFile, filmName)
+                GalleryUtils.insertVideo(app, workingFile, filmName, System.currentTimeMillis())
             }
-            pending.value = Viewing(publishedUri, outputLabel)
+            pending.value = Viewing(publishedUri, outputLabel, null, 4)
             message.submitQuery(
                 snack,
                 context.getString(R.string.screen_awede_ready, "Film of the Year"),
             )
         } else {
-            pending.value = Viewing(Uri.fromFile(workingFile), outputLabel)
+            pending.value = Viewing(Uri.fromFile(workingFile), outputLabel, null, 4)
             writeToGallery(workingFile, filmName)
         }
     } catch (cause: CancellationException) {
@@ -75,9 +77,38 @@ private suspend fun assembleFilmCoroutine(
     } finally {
         // Without relative paths the cache file stays, since the pending Viewing points at it by
         // file URI.
-        if (supportsRelativePath())
+        if (GalleryUtils.supportsRelativePath())
             staged?.delete()
         // Cleared on every exit path, including cancellation and the early return.
         rolling.value = null
+    }
+}
+
+/**
+ * A film task as the calendar starts it (startClipTask): assembleFilmCoroutine with the roll read by
+ * [readRoll] (a loader such as WeekFilmLoader) and copies saved through [writeToGallery].
+ */
+class ClipTask(
+    private val context: Context,
+    private val app: FilmApp,
+    private val filmName: String,
+    private val outputLabel: String,
+    private val writeToGallery: n4.e_2,
+    private val readRoll: n4.c_2,
+    private val message: CoroutineScope,
+    private val snack: SnackbarHostState,
+    private val progress: MutableIntState,
+    private val pending: MutableState<Viewing?>,
+    private val rolling: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : n4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) {
+        assembleFilmCoroutine(
+            context, app, filmName, outputLabel,
+            { suspendCoroutineUninterceptedOrReturn<List<Clip>> { readRoll.b(it) } },
+            { file, name -> writeToGallery.g(file, name) },
+            message, snack, progress, pending, rolling,
+        )
     }
 }

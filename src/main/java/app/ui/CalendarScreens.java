@@ -69,7 +69,7 @@ public abstract class CalendarScreens {
             boolean effectChanged = (dirty & 0x70) == 32 | composer.j(player);
             Object effectCached = composer.M();
             if (effectChanged || effectCached == empty) {
-                effectCached = new PlaybackProgressEffect(player, playing, progress, null);
+                effectCached = new DownloadProgressPoller(player, playing, progress, null);
                 composer.h0(effectCached);
             }
             n4.e_2 progressEffect = (n4.e_2) effectCached;
@@ -322,7 +322,9 @@ public abstract class CalendarScreens {
                 String day = today.toString();
                 String[] tables = {"Clip"};
                 ClipQuery query = new ClipQuery(day, 1);
-                todayFlowCached = u2.e_2.p(dao.database, tables, query);
+                // Kind 1 lists the day's saved clips, newest first: today's clip is the first.
+                todayFlowCached = u2.e_2.p(dao.database, tables,
+                        (n4.c_2) connection -> kotlin.collections.CollectionsKt.firstOrNull((List) query.b(connection)));
                 composer.h0(todayFlowCached);
             }
             B4.e_2 todayFlow = (B4.e_2) todayFlowCached;
@@ -668,8 +670,8 @@ public abstract class CalendarScreens {
             W0.e_2 thumbnail) {
         // clip.date must be in LocalDate.parse form, otherwise a DateTimeParseException is thrown.
         LocalDate day = LocalDate.parse(clip.day);
-        String title = o4.i_2.a(day, today) ? context.getString(2131689682, E.j_2.m(context).a().format(day))
-                : E.j_2.m(context).c().format(day);
+        String title = o4.i_2.a(day, today) ? context.getString(2131689682, E.j_2.m(context).getMonthDayFormatter().format(day))
+                : E.j_2.m(context).getMonthDayYearFormatter().format(day);
         Uri uri = app.clipUri(clip);
         return new Viewing(uri, title, clip, bounds, thumbnail);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.playback.ImageCloser;
+import dialog.ImageCloser;
 import kotlin.Unit;
 
 /**

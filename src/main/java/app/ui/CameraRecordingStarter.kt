@@ -8,7 +8,6 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.x_2
 import app.camera.CameraUtils
-import app.util.AndroidHelpers
 import A.j_2
 import A2.k_2
 import D.g_2
@@ -21,6 +20,7 @@ import Q.O_2
 import me.filmoftheyear.app.FilmApp
 import me.filmoftheyear.app.R
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 
 /**
  * Starts a new recording.
@@ -32,9 +32,9 @@ class CameraRecordingStarter(
     private val context: Context,
     private val recordAudio: Boolean,
     private val executor: Executor,
-    private val onError: (String) -> Unit,
+    private val onError: n4.c_2,
     private val recorderStateFlow: b0_2<O_2?>,
-    private val onFinish: (Boolean) -> Unit,
+    private val onFinish: n4.c_2,
     private val pendingFlow: b0_2<Boolean>,
     private val progressFlow: b0_2<Boolean>,
     private val audioEnabledFlow: b0_2<Boolean>,
@@ -44,8 +44,11 @@ class CameraRecordingStarter(
     private val statusFlow: b0_2<Any?>,
     private val isRecordingEnabled: Boolean,
     private val rootView: View,
-    private val onSuccess: (String) -> Unit
-) {
+    private val onSuccess: n4.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : n4.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) { start() }
+
     /**
      * The clip is created before the readiness check, so every path that does not start a
      * recording deletes it again.
@@ -57,7 +60,7 @@ class CameraRecordingStarter(
 
         try {
 
-            clip = app.initialize()
+            clip = startRecording(app)
 
             // Starts only while the lifecycle is at least STARTED and the recorder state is still
             // the same instance (===) this starter was built for.
@@ -76,7 +79,7 @@ class CameraRecordingStarter(
                 // Audio needs both the caller's request and a granted RECORD_AUDIO permission;
                 // otherwise recording proceeds silently.
                 val isAudioEnabled = if (recordAudio) {
-                    AndroidHelpers.checkPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+                    q4.a_2.x(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
                 } else {
                     false
                 }
@@ -139,6 +142,6 @@ class CameraRecordingStarter(
         // Reached only after an exception.
         CameraUtils.updateBooleanState(onFinish, pendingFlow, progressFlow, false)
 
-        onError(context.getString(R.string.the_recording_did_not_start))
+        onError.b(context.getString(R.string.the_recording_did_not_start))
     }
 }

@@ -27,11 +27,11 @@ public final class CameraSurfaceSession extends f4.i_2 implements n4.h_2 {
     }
 
     @Override
-    public final Object j(i0.z_2 producerScope, Object surface, Integer num, Object obj, Serializable completion) {
+    public final Object j(Object producerScope, Object surface, Object num, Object obj, Object completion) {
         // Each call builds a fresh instance, so scope and surface belong to that call alone, and
         // then runs the body at once.
         CameraSurfaceSession suspendLambda = new CameraSurfaceSession(this.camera, this.settings, this.location, this.isBusy, this.onCapture, (d4.c_2) completion);
-        suspendLambda.scope = producerScope;
+        suspendLambda.scope = (i0.z_2) producerScope;
         suspendLambda.surface = (Surface) surface;
         Z3.o_2 unit = Z3.o_2.a;
         suspendLambda.o(unit);

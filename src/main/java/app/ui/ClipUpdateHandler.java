@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import me.filmoftheyear.app.FilmApp;
-import app.util.ExecutorProvider;
 
 /**
  * Handles an updated clip. Loading is cleared first, so it resets on both branches.
@@ -35,7 +34,7 @@ public final class ClipUpdateHandler implements n4.c_2 {
         this.loading.setValue(null);
         if (((Boolean) this.flag.getValue()).booleanValue()) {
             // day must be an ISO date string, or LocalDate.parse throws.
-            String day = ExecutorProvider.formatters(this.context).monthDayYearFormatter.format(LocalDate.parse(last.day));
+            String day = E.j_2.m(this.context).monthDayYearFormatter.format(LocalDate.parse(last.day));
             Uri uri = this.app.clipUri(last);
             Intrinsics.checkNotNull(day);
             // With flag set, the updated clip opens in the viewer, labelled with the formatted

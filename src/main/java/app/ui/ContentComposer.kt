@@ -5,7 +5,7 @@ import me.filmoftheyear.app.FilmApp
 import me.filmoftheyear.app.MainActivity
 
 @Composable
-fun ContentComposer(activity: MainActivity) {
+fun ContentComposer(activity: MainActivity, composer: D0.p_2, changed: Int) {
     // This cast throws if the application is not a FilmApp.
-    CalendarScreens.CalendarScreen(activity.application as FilmApp, activity.calendarState.current())
+    CalendarScreens.CalendarScreen(activity.application as FilmApp, activity.calendarState.current(), composer, changed)
 }

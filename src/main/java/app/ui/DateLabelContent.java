@@ -25,7 +25,7 @@ public final class DateLabelContent implements n4.e_2 {
                 } else {
                     // LocalDate.parse accepts only ISO-8601 text such as yyyy-MM-dd and throws
                     // DateTimeParseException on anything else or on null.
-                    String formatted = j.a_2.J(2131689701, new Object[]{E.j_2.X(composer).c.format(LocalDate.parse(movie.day))}, composer);
+                    String formatted = j.a_2.J(2131689701, new Object[]{E.j_2.X(composer).getMonthDayYearFormatter().format(LocalDate.parse(movie.day))}, composer);
                     A0.D0_2.b(formatted, null, 0L, 0L, A1.y_2.U, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Z3.o_2.a;
@@ -49,7 +49,7 @@ public final class DateLabelContent implements n4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    String formatted = E.j_2.X(composer).c.format(LocalDate.parse(movie.day));
+                    String formatted = E.j_2.X(composer).getMonthDayYearFormatter().format(LocalDate.parse(movie.day));
                     o4.i_2.d(formatted, "format(...)");
                     A0.D0_2.b(formatted, null, 0L, 0L, A1.y_2.U, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.screens.ScreenFunctions;
+import dialog.ImageCloser;
 import me.filmoftheyear.app.FilmApp;
 
 public final class DeleteAllContinuation extends f4.c_2 {
@@ -24,6 +24,6 @@ public final class DeleteAllContinuation extends f4.c_2 {
         // Setting the sign bit marks a resumed call, so deleteAll continues from the stored label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ScreenFunctions.deleteAll(null, null, this);
+        return ImageCloser.deleteAll(null, null, this);
     }
 }

@@ -42,6 +42,6 @@ public final class DisposableClipEffect implements n4.c_2 {
       B2.M_2 registry = (B2.M_2) target;
       registry.getClass();
       registry.n.a(lifecycleObserver);
-      return new EffectDisposal(4, target, lifecycleObserver);
+      return new SwitchDisposable(4, target, lifecycleObserver);
    }
 }

@@ -24,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       PointerScaleLambda onDrag = new PointerScaleLambda(this.scale, this.maxSize, this.offsetState, this.valueState);
       j0.M0_2 gestureConfig = j0.i1_2.a;
       Object result = y4.y_2.e(new j0.f1_2(pointerScope, gestureConfig, onDrag, null), continuation);
-      e4.a_2 suspended = e4.a_2.COROUTINE_SUSPENDED;
+      Object suspended = e4.a_2.COROUTINE_SUSPENDED;
       Z3.o_2 unit = Z3.o_2.a;
       // Any non-suspended result becomes unit, so callers get either the suspension marker or
       // unit.

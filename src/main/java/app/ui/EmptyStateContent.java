@@ -48,7 +48,7 @@ public final class EmptyStateContent implements n4.e_2 {
             n1.i_2 setCompositeKey = n1.j_2.f;
             // The composite key is written only on insert or when the stored value differs.
             if (composer.O || !o4.i_2.a(composer.M(), compositeKey)) {
-                RecomposeHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                A.o_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.w_2.x(composer, materialized, n1.j_2.c);
             String primaryText = j.a_2.I(2131689711, composer);
@@ -56,10 +56,10 @@ public final class EmptyStateContent implements n4.e_2 {
             long onAccent = FilmTheme.colorSurface;
             // One filled primary button, followed by two secondary ones in the accent color.
             FilmTheme.ActionButton(primaryText, this.onPrimaryClick, null, false, accent, onAccent, composer, 0, 12);
-            FilmTheme.secondaryButton(j.a_2.I(2131689691, composer), this.onSecondaryClick, null, accent, false, composer, 0, 20);
+            FilmTheme.SecondaryButton(j.a_2.I(2131689691, composer), this.onSecondaryClick, null, accent, false, composer, 0, 20);
             // The third action passes accent through W0.o_2.b with 0.7, so it differs from the
             // second button.
-            FilmTheme.secondaryButton(
+            FilmTheme.SecondaryButton(
                     j.a_2.I(2131689710, composer), this.onTertiaryClick, null,
                     W0.o_2.b(accent, 0.7f), false, composer, 0, 20
             );

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.screens.ScreenFunctions;
+import dialog.ImageCloser;
 import me.filmoftheyear.app.FilmApp;
 
 /**
- * Forwards the stored arguments to ScreenFunctions.videoItem.
+ * Forwards the stored arguments to ImageCloser.videoItem.
  */
 public final class ExportComposable implements n4.e_2 {
     public final FilmApp app;
@@ -35,7 +35,7 @@ public final class ExportComposable implements n4.e_2 {
         int changed = D0.w_2.z(9);
         n4.a_2 dismissAction = this.onDismiss;
         n4.c_2 doneAction = this.onDone;
-        ScreenFunctions.videoItem(this.app, this.uri, this.title, this.subtitle, this.enabled, dismissAction, doneAction, composer, changed);
+        ImageCloser.show(this.app, this.uri, this.title, this.subtitle, this.enabled, dismissAction, doneAction, composer, changed);
         return Z3.o_2.a;
     }
 }

@@ -13,10 +13,10 @@ public final class ExportFileContinuation extends f4.i_2 implements n4.e_2 {
     public final String name;
 
     public ExportFileContinuation(FilmApp app, File file, String name, d4.c_2 completion) {
+        super(2, completion);
         this.app = app;
         this.file = file;
         this.name = name;
-        super(2, completion);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ExportFileContinuation extends f4.i_2 implements n4.e_2 {
     @Override
     public final Object o(Object value) {
         Y2.c_2.Q(value);
-        String exportName = FileExporter.NAME;
+        String exportName = GalleryUtils.galleryPath;
         String name = this.name;
         // The timestamp is taken when o runs, not when the block is created.
         long currentTimeMillis = System.currentTimeMillis();
-        return FileExporter.export(app, file, name, currentTimeMillis);
+        return GalleryUtils.insertVideo(app, file, name, currentTimeMillis);
     }
 }

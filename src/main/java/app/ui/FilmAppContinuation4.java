@@ -1,6 +1,6 @@
 package app.ui;
 
-import image.ImageCloser;
+import dialog.ImageCloser;
 import me.filmoftheyear.app.FilmApp;
 
 /**

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.Locale;
 
-import events.StateCallback;
 import films.DrawLambda;
 
 /**
@@ -152,7 +151,7 @@ public abstract class FilmScreenKt {
             boolean seekChanged = onChangeBits == 1048576 | composer.h(rangeState);
             Object seek = composer.M();
             if (seekChanged || seek == empty) {
-                seek = new StateCallback(9, onChange, rangeState);
+                seek = new G4.b_2(9, onChange, rangeState);
                 composer.h0(seek);
             }
             n4.c_2 seekBlock = (n4.c_2) seek;

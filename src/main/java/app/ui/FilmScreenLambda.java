@@ -1,6 +1,6 @@
 package app.ui;
 
-import clips.ClipScreen;
+import app.camera.CameraUtils;
 import me.filmoftheyear.app.FilmApp;
 
 public final class FilmScreenLambda implements n4.e_2 {
@@ -25,7 +25,7 @@ public final class FilmScreenLambda implements n4.e_2 {
       ((Integer) changedArg).getClass();
       // The incoming `changed` is only type-checked; the fixed value 9 is used instead.
       int changed = D0.w_2.z(9);
-      ClipScreen.clipScreen(this.app, this.clipId, this.action, this.content, composer, changed);
+      CameraUtils.ChoiceContent(this.app, this.clipId, this.action, this.content, composer, changed);
       return Z3.o_2.a;
    }
 }

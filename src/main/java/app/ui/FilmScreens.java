@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import dates.DateFormatterProvider;
 import me.filmoftheyear.app.FilmApp;
 
 /**
@@ -59,7 +58,7 @@ public abstract class FilmScreens {
             }
             composer.h0(uriValue);
          }
-         // Null for remote clips; ThumbnailLoader and ClipClick both receive that null.
+         // Null for remote clips; UriLoader and ClipClick both receive that null.
          Uri uri = (Uri) uriValue;
          composer.q(false);
          composer.X(-1633490746);
@@ -67,7 +66,7 @@ public abstract class FilmScreens {
          Object loaderValue = composer.M();
          if (loaderChanged || loaderValue == empty) {
             // A new loader for every uri/context pair, so a changed clip path replaces the loader.
-            loaderValue = new ThumbnailLoader(uri, context, null);
+            loaderValue = new UriLoader(uri, context, null);
             composer.h0(loaderValue);
          }
          n4.e_2 loader = (n4.e_2) loaderValue;
@@ -95,7 +94,7 @@ public abstract class FilmScreens {
          if (labelChanged || labelValue == empty) {
             // labelFormat must hold one placeholder for the full-format date. This string is the
             // tile's pressable label, while the visible text is the caption.
-            labelValue = String.format(labelFormat, Arrays.copyOf(new Object[]{formatters.fullFormatter().format(date)}, 1));
+            labelValue = String.format(labelFormat, Arrays.copyOf(new Object[]{formatters.getMonthDayYearFormatter().format(date)}, 1));
             composer.h0(labelValue);
          }
          String label = (String) labelValue;
@@ -105,7 +104,7 @@ public abstract class FilmScreens {
          Object captionValue = composer.M();
          if (captionChanged || captionValue == empty) {
             // Short-format date, plus " · Drive" only for remote clips.
-            captionValue = formatters.shortFormatter().format(date) + (remote ? " \u00b7 Drive" : "");
+            captionValue = formatters.getMonthDayFormatter().format(date) + (remote ? " \u00b7 Drive" : "");
             composer.h0(captionValue);
          }
          String caption = (String) captionValue;
@@ -213,7 +212,7 @@ public abstract class FilmScreens {
          }
 
          y4.w_2 coroutineScope = (y4.w_2) scopeValue;
-         DateFormatters formatters = DateFormatterProvider.rememberFormatters(composer);
+         DateFormatters formatters = E.j_2.X(composer);
          String labelFormat = j.a_2.I(2131689579, composer);
          composer.X(-1633490746);
          // The year grouping is rebuilt only when list or formatters change.

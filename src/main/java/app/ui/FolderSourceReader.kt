@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,9 +19,21 @@ internal suspend fun readFolderSource(
 ) {
     // The fetch runs on thumbnailDispatcher so loading the image does not block the caller's
     // thread.
-    val bmp = withContext(thumbnailDispatcher) {
-        ThumbnailFetcher(context, uri, timeMs)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val bmp = withContext(ThumbnailCache.decodeDispatcher, ThumbnailFetcher(context, uri, timeMs, null) as suspend CoroutineScope.() -> ImageBitmap?)
     // Null is stored as it is when no image is returned.
     folderSource.value = bmp
+}
+
+/** produceState producer of a video frame at [timeMs] (readFolderSource). */
+internal class FolderSourceReader(
+    private val context: Context,
+    private val uri: Uri,
+    private val timeMs: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : n4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) {
+        readFolderSource(context, uri, timeMs, scope as ProduceStateScope<ImageBitmap?>)
+    }
 }

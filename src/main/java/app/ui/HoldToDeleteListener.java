@@ -108,7 +108,7 @@ public final class HoldToDeleteListener implements n4.a_2 {
                 // composition.
                 y4.y_2.p(
                         app.scope, mainDispatcher,
-                        new HoldCoroutine(
+                        new CameraRecordingStarter(
                                 app, this.lifecycleOwner, value, this.context, this.enabled2,
                                 this.executor, this.onCancel, this.pendingItem, this.onStart,
                                 this.pressed, this.holdProgress, this.cancelSignal, this.elapsedMs,

@@ -6,15 +6,14 @@ import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import me.filmoftheyear.app.FilmApp
-import preferences.Settings
-import storage.ClipStore
+import kotlin.coroutines.Continuation
 
 suspend fun loadDayStatus(
     app: FilmApp,
     date: LocalDate,
     context: Context,
-    store: ClipStore,
-    settings: Settings,
+    store: V0.c_2?,
+    settings: W0.e_2?,
     scope: CoroutineScope,
     statusFlow: SnackbarHostState,
     currentDate: LocalDate,
@@ -25,11 +24,29 @@ suspend fun loadDayStatus(
     if (item == null) {
         // With no item or a "remote" one, a message is shown instead and clipState keeps its
         // previous value.
-        submitQuery(scope, statusFlow, context.getString(2131689538))
+        scope.submitQuery(statusFlow, context.getString(2131689538))
     } else if (item.state == "remote") {
-        submitQuery(scope, statusFlow, context.getString(2131689537))
+        scope.submitQuery(statusFlow, context.getString(2131689537))
     } else {
         clipState.value =
             CalendarScreens.toViewing(currentDate, context, app, item, store, settings)
+    }
+}
+
+/** A day's clip to open from the calendar (loadDayStatus), as the screens launch it. */
+class DateLoadCoroutine(
+    private val app: FilmApp,
+    private val date: LocalDate,
+    private val context: Context,
+    private val bounds: V0.c_2?,
+    private val still: W0.e_2?,
+    private val scope: CoroutineScope,
+    private val snackbar: SnackbarHostState,
+    private val today: LocalDate,
+    private val viewing: MutableState<Viewing?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : n4.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) {
+        loadDayStatus(app, date, context, bounds, still, this.scope, snackbar, today, viewing)
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import me.filmoftheyear.app.FilmApp;
-import playback.ImageCloser;
+import dialog.ImageCloser;
 
 public final class LoadVideoAction implements n4.a_2 {
     public final y4.w_2 scope;

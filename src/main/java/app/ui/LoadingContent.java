@@ -46,7 +46,7 @@ public final class LoadingContent implements n4.e_2 {
             // The composite key is written only on insert or when the stored value differs from
             // the current one.
             if (composer.O || !o4.i_2.a(composer.M(), compositeKey)) {
-                RecomposeHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                A.o_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.w_2.x(composer, modifier, n1.j_2.c);
             composer.X(5004770);

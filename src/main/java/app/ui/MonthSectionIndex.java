@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.lambdas.CountPredicate;
 
 public final class MonthSectionIndex {
     public final ArrayList headers;
@@ -55,7 +54,7 @@ public final class MonthSectionIndex {
                     // The first month shares the year header's position; a month starting at index
                     // 3 in a year at position 10 gets 14.
                     int headerPosition = index == 0 ? position : position + 1 + index;
-                    String label = dates.monthFormatter().format(YearMonth.parse(month)) + ' ' + w4.d_2.C(month, 4);
+                    String label = dates.getMonthFormatter().format(YearMonth.parse(month)) + ' ' + w4.d_2.C(month, 4);
                     this.headers.add(new JournalMonth(headerPosition, position, label));
                     lastMonth = month;
                 }
@@ -74,9 +73,9 @@ public final class MonthSectionIndex {
             }
             int size = distinctDays.size();
             a4.u_2 sequence = new a4.u_2(clips);
-            CountPredicate predicate = new CountPredicate(4);
+            C3.D_2 predicate = new C3.D_2(4);
             v4.e_2 filtered = new v4.e_2(sequence, true, predicate);
-            CountPredicate predicate1 = new CountPredicate(5);
+            C3.D_2 predicate1 = new C3.D_2(5);
             Iterator it = new v4.b_2(new v4.d_2(filtered), predicate1);
             int count = 0;
             while (it.hasNext()) {

@@ -11,7 +11,6 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.common.ActionLambda;
 
 /**
  * Onboarding composables: a video step with reminder setup, a welcome screen, the shared video
@@ -73,7 +72,7 @@ public abstract class OnboardingScreens {
             boolean resultChanged = (changedFlags & 112) == 32 | composerImpl.j(context);
             Object rememberedValue3 = composerImpl.M();
             if (resultChanged || rememberedValue3 == companion) {
-                rememberedValue3 = new ActionLambda(5, onDone, context);
+                rememberedValue3 = new G4.b_2(5, onDone, context);
                 composerImpl.h0(rememberedValue3);
             }
             n4.c_2 onResult = (n4.c_2) rememberedValue3;
@@ -267,7 +266,7 @@ public abstract class OnboardingScreens {
             boolean listenerChanged = composerImpl.h(aspectRatio) | composerImpl.j(player);
             Object rememberedValue4 = composerImpl.M();
             if (listenerChanged || rememberedValue4 == companion) {
-                rememberedValue4 = new ActionLambda(6, player, aspectRatio);
+                rememberedValue4 = new G4.b_2(6, player, aspectRatio);
                 composerImpl.h0(rememberedValue4);
             }
             n4.c_2 listenerEffect = (n4.c_2) rememberedValue4;
@@ -501,7 +500,7 @@ public abstract class OnboardingScreens {
             }
             D0.w_2.x(composerImpl, columnModifier, n1.j_2.c);
             String title = j.a_2.I(2131689500, composerImpl);
-            A1.p_2 fontFamily = FilmTheme.textStyle;
+            A1.p_2 fontFamily = FilmTheme.iconSet;
             A1.y_2 fontWeight = A1.y_2.V;
             long fontSize = q4.a_2.U(19);
             long letterSpacing = q4.a_2.T(-0.2);

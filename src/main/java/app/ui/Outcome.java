@@ -42,6 +42,6 @@ public final class Outcome {
         StringBuilder sb = new StringBuilder("Outcome(saved=");
         sb.append(this.saved);
         sb.append(", note=");
-        return A.o_2.l(sb, this.note, ")");
+        return app.dispatch.RecomposeHelper.appendAndBuild(sb, this.note, ")");
     }
 }

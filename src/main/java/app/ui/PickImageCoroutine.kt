@@ -5,6 +5,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import me.filmoftheyear.app.FilmApp
 
 private suspend fun pickImageCoroutine(
@@ -20,4 +21,18 @@ private suspend fun pickImageCoroutine(
     launcher.launch(
         PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly),
     )
+}
+
+/** Opens the picker for a day's clip (pickImageCoroutine), as the calendar launches it. */
+class RecordLaunchJob(
+    private val app: FilmApp,
+    private val launcher: ManagedActivityResultLauncher<Any?, Any?>,
+    private val date: MutableState<String?>,
+    private val clipId: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : n4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) {
+        pickImageCoroutine(app, launcher as ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>, date, clipId)
+    }
 }

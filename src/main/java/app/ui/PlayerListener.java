@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.ScreenFunctions;
+import dialog.ImageCloser;
 
 public final class PlayerListener implements t2.S_2 {
     public final B2.s_2 player;
@@ -45,8 +45,8 @@ public final class PlayerListener implements t2.S_2 {
         // 4: ended
         if (state == 4) {
             // On end, the position jumps to the clip length and the playing flag turns off.
-            ScreenFunctions.setLongState(this.positionMs, clipLength.h());
-            ScreenFunctions.setBooleanState(this.isPlaying, false);
+            ImageCloser.setLongValue(this.positionMs, clipLength.h());
+            ImageCloser.setBooleanState(this.isPlaying, false);
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.concurrent.Executor;
 
 import me.filmoftheyear.app.FilmApp;
-import model.ClipInfo;
 import app.camera.CameraUtils;
 
 /**
@@ -71,7 +70,7 @@ public final class PlayerOverlay implements n4.f_2 {
             p1.S();
         } else {
             D0.Y0_2 playing = playingState;
-            ClipInfo clip = (ClipInfo) playing.getValue();
+            Object clip = playing.getValue();
             D0.b0_2 loading = loadingState;
             // i is 1 only when a clip is present and loading is not under way.
             int i = clip != null && !CameraUtils.unboxBooleanState(loading) ? 1 : 0;

@@ -177,7 +177,7 @@ public final class RecordScreenContent implements n4.e_2 {
          boolean modelChanged = $composer.j(viewModel);
          Object modelCallback = $composer.M();
          if (modelChanged || modelCallback == emptyValue) {
-            modelCallback = new ModelCallback(viewModel, 1);
+            modelCallback = new LifecycleStartEffect(viewModel, 1);
             $composer.h0(modelCallback);
          }
 

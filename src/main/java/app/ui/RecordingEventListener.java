@@ -69,7 +69,7 @@ public final class RecordingEventListener implements Z1.a_2 {
 
          this.sessionHandle.setValue(null);
          this.stopped.setValue(true);
-         y4.y_2.p(this.app.appScope, null, new FinalizeRecordingTask(this.app, this.navigator, wasPlaying, finished, error, this.fullscreen, this.view, this.onSeek, this.onPause, this.onResume, this.pendingSkip, this.buffering, this.stopped, null), 3);
+         y4.y_2.p(this.app.appScope, null, new ScreenLoadTask(this.app, this.navigator, wasPlaying, finished, error, this.fullscreen, this.view, this.onSeek, this.onPause, this.onResume, this.pendingSkip, this.buffering, this.stopped, null), 3);
       }
    }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.sync.ActionLambda;
 
 public final class SceneSemanticsSetter implements n4.c_2 {
     public final String label;
@@ -29,7 +28,7 @@ public final class SceneSemanticsSetter implements n4.c_2 {
         // bounds object.
         u1.f_2 rangeInfo = new u1.f_2(this.timeMillis, new t4.a_2(range.N, range.O), 0);
         u1.t_2.d(semantics, rangeInfo);
-        ActionLambda actionLambda = new ActionLambda(10, this.onClick, range);
+        G4.b_2 actionLambda = new G4.b_2(10, this.onClick, range);
         semantics.d(u1.i_2.h, new u1.a_2(null, actionLambda));
         return Z3.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import playback.ImageCloser;
+import dialog.ImageCloser;
 
 /**
  * Callback that takes a Long position. seekMode picks one of three ways of moving the two bounds

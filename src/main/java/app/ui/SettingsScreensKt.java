@@ -18,7 +18,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import app.common.IndexedAction;
-import app.prefs.PreferenceCallback;
 import me.filmoftheyear.app.FilmApp;
 
 public abstract class SettingsScreensKt {
@@ -503,7 +502,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged4 = composer.j(sharedPreferences);
             Object nextSlot6 = composer.M();
             if (zChanged4 || nextSlot6 == empty) {
-                nextSlot6 = new PreferenceCallback(7, sharedPreferences, refreshCounter);
+                nextSlot6 = new G4.b_2(7, sharedPreferences, refreshCounter);
                 composer.h0(nextSlot6);
             }
             n4.c_2 onPermissionResult = (n4.c_2) nextSlot6;
@@ -783,5 +782,34 @@ public abstract class SettingsScreensKt {
         composer.q(false);
         composer.q(false);
         return action;
+    }
+
+    /** Previews of the settings sections, each in the app's theme. */
+    public static final void SettingsPreview(int i, D0.p_2 composer) {
+        FilmTheme.Preview(new L0.e_2(-1532418870, (n4.e_2) (c, changed) -> {
+            LanguageSection(0, (D0.p_2) c);
+            return Z3.o_2.a;
+        }, false), composer, 6);
+    }
+
+    public static final void HeaderPreview(int i, D0.p_2 composer) {
+        FilmTheme.Preview(new L0.e_2(-1532418871, (n4.e_2) (c, changed) -> {
+            DividerBar(0, (D0.p_2) c);
+            return Z3.o_2.a;
+        }, false), composer, 6);
+    }
+
+    public static final void MainContentPreview(int i, D0.p_2 composer) {
+        FilmTheme.Preview(new L0.e_2(-1532418872, (n4.e_2) (c, changed) -> {
+            TimeSection(0, (D0.p_2) c);
+            return Z3.o_2.a;
+        }, false), composer, 6);
+    }
+
+    public static final void SoundPreview(int i, D0.p_2 composer) {
+        FilmTheme.Preview(new L0.e_2(-1532418873, (n4.e_2) (c, changed) -> {
+            MicrophoneSection(0, (D0.p_2) c);
+            return Z3.o_2.a;
+        }, false), composer, 6);
     }
 }

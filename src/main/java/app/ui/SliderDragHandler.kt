@@ -20,11 +20,13 @@ internal class SliderDragHandler(
     private val dragging: MutableState<Boolean>,
     private val lastStep: MutableIntState,
 ) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+    override fun invoke(scope: h1.n_2, continuation: d4.c_2<*>): Any? = resumeBlock(continuation) { scope.handle() }
+
+    private suspend fun PointerInputScope.handle() {
         // try/finally resets dragging even when the gesture is cancelled
         try {
             awaitEachGesture {
-                sliderDragLoop(this@invoke, trackWidth, stepCount, sliderState, items, sliderPosition, dragging, lastStep)
+                sliderDragLoop(this@handle, trackWidth, stepCount, sliderState, items, sliderPosition, dragging, lastStep)
             }
         } finally {
             // Runs when the handler is cancelled mid-gesture, where the loop's own reset is never
@@ -59,7 +61,7 @@ internal class SliderDragHandler(
             if (!dragging.value || idx != lastStep.intValue) {
                 // Only on the first update or a new step, so a drag within one step calls this
                 // once.
-                F_2.i(sliderState, items[idx].itemIndex)
+                F_2.i(sliderState, items[idx].item)
             }
             // Stored every time so later updates compare against the latest step.
             lastStep.intValue = idx

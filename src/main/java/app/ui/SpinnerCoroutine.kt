@@ -26,3 +26,6 @@ private suspend fun spinnerCoroutine(
     if (!isLoading(empty))
         anyClip.value = true
 }
+
+/** Whether the calendar still waits for its clips (the empty flag holds). */
+private fun isLoading(empty: MutableState<Boolean>): Boolean = empty.value

@@ -33,7 +33,7 @@ public abstract class ThumbnailCache {
         decodeOptions = options;
     }
 
-    public static final Object loadThumbnail(Context context, Uri uri, ImageSize imageSize, f4.i_2 continuation) {
+    public static final Object loadThumbnail(Context context, Uri uri, ImageSize imageSize, d4.c_2 continuation) {
         // Each size of one clip gets its own entry; evictThumbnails builds the same key and must
         // stay in step.
         String key = imageSize.name() + ':' + uri;

@@ -54,7 +54,11 @@ public final class ThumbnailFetcher extends f4.i_2 implements n4.e_2 {
             // An unreadable source or failed decode yields null instead of throwing.
             return null;
         } finally {
-            mediaMetadataRetriever.release();
+            try {
+                mediaMetadataRetriever.release();
+            } catch (java.io.IOException e) {
+                // Releasing can only fail after the frame was read; the frame still counts.
+            }
         }
         return scaled;
     }

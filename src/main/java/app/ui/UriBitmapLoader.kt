@@ -5,14 +5,21 @@
 package app.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-internal class UriBitmapLoader(private val uri: Uri?, private val context: Context) {
+internal class UriBitmapLoader(private val uri: Uri?, private val context: Context) : suspend (CoroutineScope) -> W0.e_2? {
+    override suspend fun invoke(scope: CoroutineScope): W0.e_2? = load()
+
     suspend fun load(): W0.e_2? {
         if (uri == null) {
             return null
         } else {
-            val loadThumbnail = ThumbnailCache.loadThumbnail(context = context, uri = uri, size = ImageSize.Tile)
+            val loadThumbnail = suspendCoroutineUninterceptedOrReturn<Bitmap?> {
+                ThumbnailCache.loadThumbnail(context, uri, ImageSize.Tile, d4.c_2.wrap(it))
+            }
             if (loadThumbnail != null) {
                 loadThumbnail.prepareToDraw()
                 return W0.e_2(loadThumbnail)

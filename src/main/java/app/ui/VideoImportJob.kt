@@ -36,10 +36,11 @@ import java.util.UUID
 
             // Create a new clip with the specified properties.
             val newClip = Clip(
-                id = UUID.randomUUID().toString(),
-                taken = if (overwrite && old != null) old.taken else System.currentTimeMillis(),
-                day = title,
-                duration = duration)
+                UUID.randomUUID().toString(),
+                if (overwrite && old != null) old.taken else System.currentTimeMillis(),
+                title,
+                duration,
+                0)
             val target = app.clipFile(newClip.id)
             // The file is moved, not copied. If the move fails, this throws before the database is
             // touched.
@@ -47,7 +48,7 @@ import java.util.UUID
             try {
                 val db = app.database
                 db.withTransaction {
-                    SaveThenDeleteCoroutine(app, newClip, old).run()
+                    saveThenDelete(app, newClip, old)
                 }
             } catch (e: Exception) {
                 // Deletes the moved file so a failed transaction leaves no orphan file.
@@ -69,7 +70,7 @@ import java.util.UUID
                         false
                     })
                     if (del) {
-                        GalleryUtils.run { app.deleteItem(oldUri) }
+                        GalleryUtils.deleteItem(app, oldUri)
                     }
                 }
             }

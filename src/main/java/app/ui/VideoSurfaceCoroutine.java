@@ -25,9 +25,9 @@ public final class VideoSurfaceCoroutine extends f4.i_2 implements n4.h_2 {
    }
 
    @Override
-   public final Object j(i0.z_2 scope, Object surface, Integer width, Object height, Serializable continuation) {
+   public final Object j(Object scope, Object surface, Object width, Object height, Object continuation) {
       VideoSurfaceCoroutine coroutine = new VideoSurfaceCoroutine(this.player, this.audioEnabled, this.uriState, (d4.c_2)continuation);
-      coroutine.scope = scope;
+      coroutine.scope = (i0.z_2)scope;
       coroutine.surface = (Surface)surface;
       Unit unit = Unit.INSTANCE;
       // The new instance runs at once, and the result is always Unit.

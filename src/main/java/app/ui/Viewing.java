@@ -52,7 +52,7 @@ public final class Viewing {
    public final int hashCode() {
       // Fields combine in the order source, title, clip, from, still, with multiplier 31. A null
       // clip, from or still adds 0.
-      int hash = RecomposeHelper.addHash(this.source.hashCode() * 31, 31, this.title);
+      int hash = A.o_2.d(this.source.hashCode() * 31, 31, this.title);
       Clip clip = this.clip;
       int stillHash = 0;
       int part;

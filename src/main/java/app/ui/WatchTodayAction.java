@@ -34,7 +34,7 @@ public final class WatchTodayAction extends o4.g_2 implements n4.e_2 {
         W0.e_2 image = (W0.e_2) o2;
         // The save runs as a coroutine on $scope and g returns at once. $date is passed in two
         // argument positions.
-        y4.y_2.p(this.$scope, null, new SaveFilmCoroutine(this.$app, this.$date, this.$context, bounds, image, this.$scope, this.$snackbarHostState, this.$date, this.$today$delegate, null), 3);
+        y4.y_2.p(this.$scope, null, new DateLoadCoroutine(this.$app, this.$date, this.$context, bounds, image, this.$scope, this.$snackbarHostState, this.$date, this.$today$delegate, null), 3);
         return Z3.o_2.a;
     }
 }

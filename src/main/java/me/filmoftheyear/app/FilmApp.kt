@@ -3,6 +3,7 @@ package me.filmoftheyear.app
 import android.app.Application
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.util.Log
 import app.ui.AppDependencies
 import app.ui.AppInitJob
@@ -189,5 +190,11 @@ class FilmApp : Application() {
 
         @JvmStatic
         suspend fun saveClip(app: FilmApp, query: String?, force: Boolean): Clip? = app.saveClip(query, force)
+
+        /** What tells a gallery item apart from another: its name and size, or null if unknown. */
+        @JvmStatic
+        fun fileIdentity(app: FilmApp, uri: Uri): String? =
+            app.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)
+                ?.use { if (it.moveToFirst()) "${it.getString(0)}:${it.getLong(1)}" else null }
     }
 }

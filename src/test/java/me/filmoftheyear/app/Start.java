@@ -170,6 +170,9 @@ public class Start {
         if (data != null) {
             copyAppData(Path.of(data));
         }
-        System.out.print(report(launch().get()));
+        MainActivity activity = launch().get();
+        System.out.print(report(activity));
+        System.out.println("screen:");
+        System.out.print(Screen.print(activity));
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the minified name of androidx.compose.material3 (unnamed member): a plain placeholder that lets the app code run.
+package A0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class B_2 {
+    public final Object[] args;
+
+    public B_2(Object... args) {
+        this.args = args;
+    }
+
+    public static <R> R a(Object... args) {
+        return n1.Ui.call("A0.B_2.a", args);
+    }
+
+}

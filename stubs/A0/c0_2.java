@@ -1,0 +1,12 @@
+// Stand-in for the minified name of androidx.compose.material3 (unnamed member): a plain placeholder that lets the app code run.
+package A0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c0_2 {
+    public final Object[] args;
+
+    public c0_2(Object... args) {
+        this.args = args;
+    }
+
+}

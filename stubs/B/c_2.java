@@ -1,0 +1,12 @@
+// Stand-in for the minified name of androidx.camera.core (UseCase internals) (unnamed member): a plain placeholder that lets the app code run.
+package B;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+    public final Object[] args;
+
+    public c_2(Object... args) {
+        this.args = args;
+    }
+
+}

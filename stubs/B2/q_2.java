@@ -1,0 +1,11 @@
+// Stand-in for the minified name of androidx.media3's ExoPlayer.Builder (a = build).
+package B2;
+
+public final class q_2 {
+    public q_2(android.content.Context context) {
+    }
+
+    public M_2 a() {
+        return new M_2();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified name of app-own type not in repo: a plain placeholder that lets the app code run.
+package H4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Clip {
+    public final Object[] args;
+
+    public Clip(Object... args) {
+        this.args = args;
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the minified name of app-own type not in repo: a plain placeholder that lets the app code run.
+package H4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OnboardingScreens {
+    public final Object[] args;
+
+    public OnboardingScreens(Object... args) {
+        this.args = args;
+    }
+
+    public static Object defaultReminderTime = new OnboardingScreens();
+}

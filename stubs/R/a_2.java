@@ -1,0 +1,12 @@
+// Stand-in for the minified name of androidx.camera.video (unnamed member): a plain placeholder that lets the app code run.
+package R;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public final Object[] args;
+
+    public a_2(Object... args) {
+        this.args = args;
+    }
+
+}

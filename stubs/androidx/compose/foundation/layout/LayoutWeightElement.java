@@ -1,0 +1,10 @@
+// Stand-in for the minified name of androidx.compose.foundation.layout (readable alias): a plain placeholder that lets the app code run.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutWeightElement extends n1.Ui.Element {
+    public LayoutWeightElement(Object... args) {
+        super("LayoutWeightElement", args);
+    }
+
+}

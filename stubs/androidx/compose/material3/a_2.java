@@ -1,0 +1,16 @@
+// Stand-in for the minified name of androidx.compose.material3 (unnamed member): a plain placeholder that lets the app code run.
+package androidx.compose.material3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public final Object[] args;
+
+    public a_2(Object... args) {
+        this.args = args;
+    }
+
+    public static <R> R a(Object... args) {
+        return n1.Ui.call("androidx.compose.material3.a_2.a", args);
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified name of androidx.compose.ui.graphics.vector (ImageVector) (unnamed member): a plain placeholder that lets the app code run.
+package c1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q_2 {
+    public final Object[] args;
+
+    public q_2(Object... args) {
+        this.args = args;
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified name of androidx.compose.foundation.layout (unnamed member): a plain placeholder that lets the app code run.
+package n0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+    public final Object[] args;
+
+    public c_2(Object... args) {
+        this.args = args;
+    }
+
+}

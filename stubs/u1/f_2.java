@@ -1,0 +1,13 @@
+// Stand-in for the minified name of androidx.compose.ui.semantics (unnamed member): a plain placeholder that lets the app code run.
+package u1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 {
+    public final Object[] args;
+
+    public f_2(Object... args) {
+        this.args = args;
+    }
+
+    public static Object d = new f_2();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified name of kotlin.reflect? (unnamed member): a plain placeholder that lets the app code run.
+package u4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 {
+    public final Object[] args;
+
+    public d_2(Object... args) {
+        this.args = args;
+    }
+
+}
