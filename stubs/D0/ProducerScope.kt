@@ -13,7 +13,7 @@ interface q0_2<T> : ProduceStateScope<T>
 internal class ProducerScope<T>(
     state: b0_2<T>,
     override val coroutineContext: CoroutineContext,
-) : q0_2<T>, MutableState<T> by state {
+) : q0_2<T>, y4.w_2, MutableState<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = try {
         awaitCancellation()
     } finally {

@@ -1,16 +1,13 @@
-// Stand-in for the minified name of androidx.core.content.ContextCompat (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of androidx.core's ContextCompat.registerReceiver (a), handed on
+// to the platform's registerReceiver with the given permission, handler and flags.
 package Q1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
-    public final Object[] args;
-
-    public e_2(Object... args) {
-        this.args = args;
+public final class e_2 {
+    private e_2() {
     }
 
-    public static <R> R a(Object... args) {
-        return n1.Ui.call("Q1.e_2.a", args);
+    public static void a(android.content.Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter, String permission, android.os.Handler scheduler, int flags) {
+        context.registerReceiver(receiver, filter, permission, scheduler, flags);
     }
-
 }
