@@ -1,6 +1,6 @@
 // Stand-in for the minified R8 outline helpers: one step of a data class hashCode (c for a long,
 // d for a string), and the composer steps that R8 outlined (o: set a node's composite key hash,
-// f: start a replace group and read its first remembered value).
+// f: end the group before, start a replace group and read its first remembered value).
 package A;
 
 public final class o_2 {
@@ -20,7 +20,8 @@ public final class o_2 {
         composer.apply(value, setter);
     }
 
-    public static Object f(D0.p_2 composer, boolean unused, int key) {
+    public static Object f(D0.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
         composer.X(key);
         return composer.M();
     }

@@ -159,15 +159,32 @@ public class p_2 {
 
     // Groups
 
+    /**
+     * Finds the group for [key] at the current position: a movable group anywhere among the
+     * remaining siblings, any other group only where it stands. A group of another key in its place
+     * is forgotten, as a call site's state lives only while the same call stands there.
+     */
     private void startGroup(int key, boolean isNode) {
+        startGroup(key, isNode, false);
+    }
+
+    private void startGroup(int key, boolean isNode, boolean movable) {
         Group parent = current;
         Group group = null;
         if (!O) {
-            for (int i = parent.child; i < parent.children.size(); i++) {
-                if (parent.children.get(i).key == key) {
-                    group = parent.children.remove(i);
-                    parent.children.add(parent.child, group);
-                    break;
+            if (movable) {
+                for (int i = parent.child; i < parent.children.size(); i++) {
+                    if (parent.children.get(i).key == key) {
+                        group = parent.children.remove(i);
+                        parent.children.add(parent.child, group);
+                        break;
+                    }
+                }
+            } else if (parent.child < parent.children.size()) {
+                if (parent.children.get(parent.child).key == key) {
+                    group = parent.children.get(parent.child);
+                } else {
+                    forget(parent.children.remove(parent.child));
                 }
             }
         }
@@ -219,10 +236,23 @@ public class p_2 {
         }
     }
 
-    private void forgetValue(Object value) {
-        if (value instanceof Remembered) {
+    /**
+     * A slot that holds a value stored by updateRememberedValue and told when it is remembered and
+     * forgotten; a value that changed() compares is stored as it is and told nothing.
+     */
+    private static final class RememberedSlot {
+        final Remembered value;
+
+        RememberedSlot(Remembered value) {
+            this.value = value;
+        }
+    }
+
+    private void forgetValue(Object slot) {
+        if (slot instanceof RememberedSlot) {
+            Remembered value = ((RememberedSlot) slot).value;
             pendingRemembered.remove(value);
-            ((Remembered) value).onForgotten();
+            value.onForgotten();
         }
     }
 
@@ -239,7 +269,7 @@ public class p_2 {
 
     /** startMovableGroup: a group found again by its key and [dataKey]. */
     public final void T(int key, int kind, Object dataKey, Object aux) {
-        startGroup(key * 31 + java.util.Objects.hashCode(dataKey), false);
+        startGroup(key * 31 + java.util.Objects.hashCode(dataKey), false, true);
     }
 
     /** shouldExecute: this composer runs every body. */
@@ -318,17 +348,22 @@ public class p_2 {
             return k_2.a;
         }
         group.pendingAppend = false;
-        return group.slots.get(group.slot++);
+        Object value = group.slots.get(group.slot++);
+        return value instanceof RememberedSlot ? ((RememberedSlot) value).value : value;
     }
 
     /** updateRememberedValue */
     public final void h0(Object value) {
-        Object old = write(value);
-        if (old != value) {
+        Object old = write(value instanceof Remembered ? new RememberedSlot((Remembered) value) : value);
+        Object oldValue = old instanceof RememberedSlot ? ((RememberedSlot) old).value : old;
+        if (oldValue != value) {
             forgetValue(old);
             if (value instanceof Remembered) {
                 pendingRemembered.add((Remembered) value);
             }
+        } else if (old instanceof RememberedSlot) {
+            // The same value again: it stays remembered in its slot.
+            current.slots.set(current.slot - 1, old);
         }
     }
 
