@@ -1,25 +1,9 @@
-// Stand-in for the minified name of androidx.core's WindowInsetsControllerCompat.Impl for a window,
-// handed on to the served WindowInsetsControllerCompat.
+// Stand-in for the minified name of androidx.core's WindowInsetsControllerCompat.Impl for older
+// releases: the same served controller as a2.x0.
 package a2;
 
-import android.view.Window;
-
-import androidx.core.view.WindowInsetsControllerCompat;
-
-public final class w0_2 extends W3.c_2 {
-    private final WindowInsetsControllerCompat controller;
-
-    public w0_2(Window window) {
-        controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    @Override
-    public void K(boolean light) {
-        controller.setAppearanceLightStatusBars(light);
-    }
-
-    @Override
-    public void J(boolean light) {
-        controller.setAppearanceLightNavigationBars(light);
+public final class w0_2 extends x0 {
+    public w0_2(android.view.Window window) {
+        super(window);
     }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class x0 extends W3.c_2 {
+public class x0 extends W3.c_2 {
     private final WindowInsetsControllerCompat controller;
 
     public x0(Window window) {

@@ -45,20 +45,7 @@ public final class D_2 implements n4.c_2 {
             default: {
                 K3.c_2 statement = ((K3.a_2) argument).Y("SELECT * FROM Clip WHERE state = 'saved' ORDER BY day, taken DESC");
                 try {
-                    int id = u2.e_2.D(statement, "id");
-                    int taken = u2.e_2.D(statement, "taken");
-                    int day = u2.e_2.D(statement, "day");
-                    int state = u2.e_2.D(statement, "state");
-                    int duration = u2.e_2.D(statement, "duration");
-                    int media = u2.e_2.D(statement, "media");
-                    int remoteId = u2.e_2.D(statement, "remoteId");
-                    List<Clip> clips = new ArrayList<>();
-                    while (statement.V()) {
-                        clips.add(new Clip(statement.o(id), statement.C(taken), statement.o(day), statement.o(state),
-                                statement.C(duration), statement.N(media) ? null : statement.o(media),
-                                statement.N(remoteId) ? null : statement.o(remoteId)));
-                    }
-                    return clips;
+                    return app.ui.ClipDaoKt.readClipRows(statement);
                 } finally {
                     statement.close();
                 }

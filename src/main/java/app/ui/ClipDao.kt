@@ -39,17 +39,7 @@ class ClipDao(@JvmField val database: FilmDatabase_Impl) {
     private suspend fun selectClips(sql: String, vararg arguments: String): List<Clip> = read { connection ->
         connection.Y(sql).use { statement ->
             arguments.forEachIndexed { index, argument -> statement.n(argument, index + 1) }
-            val rows = ArrayList<Clip>()
-            while (statement.V()) {
-                rows += Clip(
-                    statement.o(u2.e_2.D(statement, "id")), statement.C(u2.e_2.D(statement, "taken")),
-                    statement.o(u2.e_2.D(statement, "day")), statement.o(u2.e_2.D(statement, "state")),
-                    statement.C(u2.e_2.D(statement, "duration")),
-                    u2.e_2.D(statement, "media").let { if (statement.N(it)) null else statement.o(it) },
-                    u2.e_2.D(statement, "remoteId").let { if (statement.N(it)) null else statement.o(it) },
-                )
-            }
-            rows
+            readClipRows(statement)
         }
     }
 
@@ -156,4 +146,24 @@ class ClipDao(@JvmField val database: FilmDatabase_Impl) {
     suspend fun markSaved(id: String, duration: Long) {
         write { UpdateClipDuration(duration, id).b(it) }
     }
+}
+
+/** The Clip rows of a `SELECT * FROM Clip` statement, columns looked up by name. */
+internal fun readClipRows(statement: K3.c_2): List<Clip> {
+    val id = u2.e_2.D(statement, "id")
+    val taken = u2.e_2.D(statement, "taken")
+    val day = u2.e_2.D(statement, "day")
+    val state = u2.e_2.D(statement, "state")
+    val duration = u2.e_2.D(statement, "duration")
+    val media = u2.e_2.D(statement, "media")
+    val remoteId = u2.e_2.D(statement, "remoteId")
+    val rows = ArrayList<Clip>()
+    while (statement.V()) {
+        rows += Clip(
+            statement.o(id), statement.C(taken), statement.o(day), statement.o(state), statement.C(duration),
+            if (statement.N(media)) null else statement.o(media),
+            if (statement.N(remoteId)) null else statement.o(remoteId),
+        )
+    }
+    return rows
 }

@@ -45,16 +45,6 @@ public class ReminderTest {
         TimeZone.setDefault(zone);
     }
 
-    /** Puts the device in a zone where the local time is now [time], give or take a minute. */
-    private void localTimeIs(LocalTime time) {
-        int utc = Instant.now().atZone(ZoneOffset.UTC).toLocalTime().toSecondOfDay();
-        int offset = Math.floorMod(time.toSecondOfDay() - utc, 86400);
-        if (offset > 43200) {
-            offset -= 86400;
-        }
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset / 60 * 60)));
-    }
-
     private void reminder(boolean enabled, int minute) {
         app.getSharedPreferences("reminders", 0).edit().putBoolean("enabled", enabled).putInt("minute", minute).commit();
     }
@@ -80,7 +70,7 @@ public class ReminderTest {
 
     @Test
     public void launchArmsTheReminderForTheNext2000() {
-        localTimeIs(LocalTime.of(21, 0));
+        Start.localTimeIs(LocalTime.of(21, 0));
         reminder(true, 1200);
         Start.launch();
 
@@ -111,7 +101,7 @@ public class ReminderTest {
 
     @Test
     public void alarmDeliveredTwiceOnOneFilmDayNotifiesOnceAndArmsTheNextDay() {
-        localTimeIs(LocalTime.of(20, 30));
+        Start.localTimeIs(LocalTime.of(20, 30));
         LocalTime time = LocalTime.now().minusMinutes(30).withSecond(0).withNano(0);
         reminder(true, time.getHour() * 60 + time.getMinute());
         Start.launch();
@@ -142,7 +132,7 @@ public class ReminderTest {
 
     @Test
     public void alarmAt0200CountsForThePreviousFilmDay() {
-        localTimeIs(LocalTime.of(2, 0));
+        Start.localTimeIs(LocalTime.of(2, 0));
         LocalTime time = LocalTime.now().minusMinutes(150).withSecond(0).withNano(0);
         reminder(true, time.getHour() * 60 + time.getMinute());
         Start.launch();
@@ -156,7 +146,7 @@ public class ReminderTest {
 
     @Test
     public void alarmFarFromItsTargetOnlyRearms() {
-        localTimeIs(LocalTime.of(20, 30));
+        Start.localTimeIs(LocalTime.of(20, 30));
         LocalTime time = LocalTime.now().minusHours(4).withSecond(0).withNano(0);
         reminder(true, time.getHour() * 60 + time.getMinute());
         Start.launch();
@@ -171,7 +161,7 @@ public class ReminderTest {
 
     @Test
     public void blockedNotificationsPostNothingAndCancelTheAlarm() {
-        localTimeIs(LocalTime.of(20, 30));
+        Start.localTimeIs(LocalTime.of(20, 30));
         LocalTime time = LocalTime.now().minusMinutes(30).withSecond(0).withNano(0);
         reminder(true, time.getHour() * 60 + time.getMinute());
         Start.launch();

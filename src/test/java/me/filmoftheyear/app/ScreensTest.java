@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.time.ZoneOffset;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -109,26 +107,16 @@ public class ScreensTest {
         assertTrue(Screen.print(activity), Screen.texts(activity).contains(text(R.string.today_tile_empty)));
     }
 
-    /** Puts the device in a zone where the local time is now [time], give or take a minute. */
-    private static void localTimeIs(LocalTime time) {
-        int utc = Instant.now().atZone(ZoneOffset.UTC).toLocalTime().toSecondOfDay();
-        int offset = Math.floorMod(time.toSecondOfDay() - utc, 86400);
-        if (offset > 43200) {
-            offset -= 86400;
-        }
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset / 60 * 60)));
-    }
-
     @Test
     public void todayTurnsAtFourWhenTheClockIsSet() {
         onboardingDone();
-        localTimeIs(LocalTime.of(3, 30));
+        Start.localTimeIs(LocalTime.of(3, 30));
         LocalDate calendarDay = LocalDate.now();
         MainActivity activity = launch();
         String before = Screen.print(activity);
         assertTrue(before, before.contains(dayLabel(calendarDay.minusDays(1))));
 
-        localTimeIs(LocalTime.of(4, 30));
+        Start.localTimeIs(LocalTime.of(4, 30));
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
         Start.idle();
 

@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import java.util.stream.Stream;
 
 import mediastore.MediaStoreProvider;
@@ -72,6 +76,16 @@ public class Start {
                 Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
         idle();
         return controller;
+    }
+
+    /** Puts the device in a zone where the local time is now [time], give or take a minute. */
+    public static void localTimeIs(LocalTime time) {
+        int utc = Instant.now().atZone(ZoneOffset.UTC).toLocalTime().toSecondOfDay();
+        int offset = Math.floorMod(time.toSecondOfDay() - utc, 86400);
+        if (offset > 43200) {
+            offset -= 86400;
+        }
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset / 60 * 60)));
     }
 
     /** Runs what the app posted to the main thread until nothing is left, giving background work time. */
