@@ -2,10 +2,13 @@
 package B2;
 
 public final class q_2 {
+    private final android.content.Context context;
+
     public q_2(android.content.Context context) {
+        this.context = context;
     }
 
     public M_2 a() {
-        return new M_2();
+        return new M_2(context);
     }
 }

@@ -110,6 +110,7 @@ public class p_2 {
         for (Remembered remembered : entered) {
             remembered.onRemembered();
         }
+        n1.Ui.place(root);
     }
 
     /** Runs [action] once after this pass has been applied (SideEffect). */

@@ -108,6 +108,12 @@ public final class w_2 {
         disposable(composer, changed, effect);
     }
 
+    /** DisposableEffect(key1, key2, key3) */
+    public static void e(Object key1, Object key2, Object key3, n4.c_2 effect, p_2 composer) {
+        boolean changed = composer.h(key1) | composer.h(key2) | composer.h(key3);
+        disposable(composer, changed, effect);
+    }
+
     private static void disposable(p_2 composer, boolean changed, n4.c_2 effect) {
         rememberEffect(composer, changed, () -> new DisposableEffect(effect));
     }
@@ -193,7 +199,8 @@ public final class w_2 {
 
         @Override
         public void onRemembered() {
-            result = (H_2) effect.b(new I_2());
+            Object made = effect.b(new I_2());
+            result = made instanceof H_2 ? (H_2) made : null;
         }
 
         @Override

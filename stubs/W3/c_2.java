@@ -69,7 +69,7 @@ public abstract class c_2 {
             cached = new BackRegistration((OnBackPressedDispatcherOwner) composer.l(c.j_2.a), current);
             composer.h0(cached);
         }
-        ((BackRegistration) cached).callback.setEnabled(enabled);
+        ((BackRegistration) cached).callback.setEnabled((defaults & 1) != 0 || enabled);
     }
 
     private static final class BackRegistration implements D0.p_2.Remembered {
@@ -97,8 +97,28 @@ public abstract class c_2 {
         }
     }
 
-    public static void a(Object modifier, boolean flag, n4.c_2 onView, D0.p_2 composer, int changed) {
+    /**
+     * AndroidEmbeddedExternalSurface: a node whose surface is made once, after the pass that first
+     * composes it: [onInit] is handed the surface scope (i0.B_2), whose onSurface (b) then runs with
+     * the new surface; when the node leaves, the onDestroyed callback stored on its scope runs.
+     */
+    public static void a(Object modifier, boolean isOpaque, n4.c_2 onInit, D0.p_2 composer, int changed) {
         n1.Ui.call("PlayerSurface", modifier, composer);
+        D0.w_2.d(Boolean.TRUE, effectScope -> {
+            i0.B_2 surfaceScope = new i0.B_2();
+            onInit.b(surfaceScope);
+            i0.z_2 surfaceCoroutineScope = new i0.z_2();
+            android.view.Surface surface = new android.view.Surface(new android.graphics.SurfaceTexture(0));
+            if (surfaceScope.b != null) {
+                ((n4.h_2) surfaceScope.b).j(surfaceCoroutineScope, surface, 0, 0, null);
+            }
+            return (D0.H_2) () -> {
+                if (surfaceCoroutineScope.N.c != null) {
+                    ((n4.c_2) surfaceCoroutineScope.N.c).b(surface);
+                }
+                surface.release();
+            };
+        }, composer);
     }
 
     public static void b(Object modifier, boolean flag, n4.c_2 onView, D0.p_2 composer, int changed) {

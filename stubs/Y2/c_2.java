@@ -105,12 +105,34 @@ public final class c_2 {
         return (D0.b0_2) cached;
     }
 
-    public static void e(Object player, Object modifier, n4.c_2 onLifecycle, D0.p_2 composer, int changed) {
-        n1.Ui.call("PlayerLifecycleEffect", player, composer);
+    /**
+     * lifecycle-compose's LifecycleStartEffect(key1, key2): [onStart] runs at each ON_START of the
+     * host's lifecycle, and the result it gives (p2.j_2) is told at ON_STOP or when the effect leaves.
+     */
+    public static void e(Object key1, Object key2, n4.c_2 onStart, D0.p_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.l(p2.l_2.a);
+        D0.w_2.c(key1, key2, effectScope -> {
+            p2.j_2[] started = new p2.j_2[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    started[0] = (p2.j_2) onStart.b(new p2.i_2(owner));
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && started[0] != null) {
+                    started[0].a();
+                    started[0] = null;
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (D0.H_2) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                if (started[0] != null) {
+                    started[0].a();
+                }
+            };
+        }, composer);
     }
 
     public static void f(Object player, Object key, Object modifier, n4.c_2 onKey, D0.p_2 composer, int changed) {
-        n1.Ui.call("PlayerEffect", player, key, composer);
+        D0.w_2.e(player, key, modifier, onKey, composer);
     }
 
     public static Object r(int first, Integer second) {

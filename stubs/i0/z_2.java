@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.foundation (clickable/interaction) (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of Compose foundation's SurfaceCoroutineScope (N.c = the onDestroyed callback).
 package i0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

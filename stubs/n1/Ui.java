@@ -93,4 +93,37 @@ public final class Ui {
         content.run();
         composer.q(true);
     }
+
+    /** Where every node is placed: nothing is measured, so each is attached at the origin with no size. */
+    private static final l1.r_2 PLACED = new l1.r_2() {
+        @Override
+        public boolean x() {
+            return true;
+        }
+
+        @Override
+        public V0.c_2 T(l1.r_2 other, boolean clipBounds) {
+            return new V0.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+    };
+
+    /** The layout pass after a composition: each node's placement callbacks (onGloballyPositioned, onPlaced) are told. */
+    @SuppressWarnings("unchecked")
+    public static void place(D0.p_2.Group group) {
+        for (D0.p_2.Group child : group.childNodes()) {
+            if (child.node.modifier instanceof P0.m_2) {
+                for (Object element : ((P0.m_2) child.node.modifier).elements()) {
+                    if (element instanceof Element && (((Element) element).kind.equals("androidx.compose.ui.layout.LayoutModifierKt.c")
+                            || ((Element) element).kind.equals("androidx.compose.ui.layout.b_2.c"))) {
+                        for (Object arg : ((Element) element).args) {
+                            if (arg instanceof kotlin.jvm.functions.Function1) {
+                                ((kotlin.jvm.functions.Function1<Object, Object>) arg).invoke(PLACED);
+                            }
+                        }
+                    }
+                }
+            }
+            place(child);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.media3.ui / common (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of lifecycle-compose's LifecycleStartStopEffectScope (args: the lifecycle owner).
 package p2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

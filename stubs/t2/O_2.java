@@ -1,12 +1,9 @@
-// Stand-in for the minified name of androidx.media3.common.PlaybackException: a plain placeholder that lets the app code run.
+// Stand-in for the minified name of androidx.media3.common.PlaybackException: the player's error,
+// with its cause.
 package t2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class O_2 {
-    public final Object[] args;
-
-    public O_2(Object... args) {
-        this.args = args;
+public class O_2 extends Exception {
+    public O_2(Throwable cause) {
+        super(cause);
     }
-
 }

@@ -1,15 +1,14 @@
-// Stand-in for the minified name of androidx.media3.common.VideoSize: a plain placeholder that lets the app code run.
+// Stand-in for the minified name of androidx.media3.common.VideoSize: a = width, b = height,
+// c = pixel width to height ratio.
 package t2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class p0_2 {
-    public final Object[] args;
+public final class p0_2 {
+    public final int a;
+    public final int b;
+    public final float c = 1.0F;
 
-    public p0_2(Object... args) {
-        this.args = args;
+    public p0_2(int width, int height) {
+        this.a = width;
+        this.b = height;
     }
-
-    public int a = 0;
-    public int b = 0;
-    public int c = 0;
 }

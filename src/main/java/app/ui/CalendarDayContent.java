@@ -240,7 +240,7 @@ public final class CalendarDayContent implements n4.f_2 {
         Object roleAction = $composer.M();
         // The semantics lambda is rebuilt only when the day's description text changes.
         if (changedRole || roleAction == emptyMarker) {
-          roleAction = new ClipQuery(dayRole, 2);
+          roleAction = new ClipQuery(dayRole, 0);
           $composer.h0(roleAction);
         }
         n4.c_2 semantics = (n4.c_2) roleAction;

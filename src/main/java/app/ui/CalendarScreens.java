@@ -1682,7 +1682,7 @@ public abstract class CalendarScreens {
                         L0.k_2.d(1205603824,
                         new PermissionRequestContent(scope, openProgress, onClosed, confirmDialogVisible, closing),
                         composer),
-                        L0.k_2.d(-1195029586, new DateLabelContent(clip, 2), composer), ComposableContent.JOINED_TEXT, null, 0L,
+                        L0.k_2.d(-1195029586, new DateLabelContent(clip, 2), composer), ComposableLambdas.bodyLambda, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }

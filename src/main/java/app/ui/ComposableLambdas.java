@@ -4,6 +4,8 @@ public abstract class ComposableLambdas {
    public static final L0.e_2 subtitleLambda;
    public static final L0.e_2 titleLambda;
    public static final L0.e_2 captionLambda;
+   /** The unplayable-clip dialog's body. */
+   public static final L0.e_2 bodyLambda = new L0.e_2(-1195029585, ComposableContent.JOINED_TEXT, false);
 
    static {
       ComposableContent largeHeadline = ComposableContent.LARGE_HEADLINE;

@@ -36,10 +36,10 @@ public final class ResetCameraAction implements n4.a_2 {
                 isReady,
                 controller,
                 action);
-        // launchFetch is called before ReportFailureJob is handed to y4.y_2.p, and both use
-        // previewState.
+        // The delete runs in the app's scope, as the unplayable clip's does: the sheet's scope ends
+        // when the sheet closes.
         y4.y_2.p(
-                previewState,
+                app.appScope,
                 null,
                 new ReportFailureJob(
                         app,

@@ -75,7 +75,7 @@ public final class Screen {
         Map<String, Object> set = new HashMap<>();
         u1.j_2 receiver = set::put;
         for (Object element : elements(node)) {
-            if (element instanceof Ui.Element && ((Ui.Element) element).kind.startsWith("u1.")) {
+            if (element instanceof Ui.Element && (((Ui.Element) element).kind.startsWith("u1.") || ((Ui.Element) element).kind.contains("Semantics"))) {
                 for (Object arg : ((Ui.Element) element).args) {
                     if (arg instanceof kotlin.jvm.functions.Function1) {
                         ((kotlin.jvm.functions.Function1<Object, Object>) arg).invoke(receiver);
@@ -84,6 +84,18 @@ public final class Screen {
             }
         }
         Object description = set.get("contentDescription");
+        if (description == null) {
+            // A clickable's label names what pressing it does.
+            for (Object element : elements(node)) {
+                if (element instanceof Ui.Element && ((Ui.Element) element).kind.equals("androidx.compose.foundation.a_2.d")) {
+                    for (Object arg : ((Ui.Element) element).args) {
+                        if (arg instanceof String) {
+                            return (String) arg;
+                        }
+                    }
+                }
+            }
+        }
         return description == null ? null : description.toString();
     }
 
@@ -118,9 +130,14 @@ public final class Screen {
         return texts;
     }
 
-    /** Presses the control labelled [label] (its text or content description), then lets the app work. */
+    /**
+     * Presses the control labelled [label] (its text or content description), the last one composed
+     * (the topmost, as a dialog is over its screen), then lets the app work.
+     */
     public static void press(MainActivity activity, String label) {
-        for (Entry entry : entries(activity)) {
+        List<Entry> entries = entries(activity);
+        java.util.Collections.reverse(entries);
+        for (Entry entry : entries) {
             if (label.equals(entry.node.text) || label.equals(description(entry.node))) {
                 if (entry.handlers.isEmpty()) {
                     throw new AssertionError("\"" + label + "\" is not a control");

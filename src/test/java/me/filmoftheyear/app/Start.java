@@ -72,6 +72,8 @@ public class Start {
 
     /** Launches MainActivity from the launcher intent and lets the app's work finish. */
     public static ActivityController<MainActivity> launch() {
+        // A new process: no player is left from an earlier test in this sandbox.
+        app.ui.CalendarScreens.sharedPlayer = null;
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
         idle();
@@ -88,10 +90,15 @@ public class Start {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset / 60 * 60)));
     }
 
-    /** Runs what the app posted to the main thread until nothing is left, giving background work time. */
+    /**
+     * Runs what the app posted to the main thread until nothing is left, giving background work time:
+     * until the main thread and the app's own jobs have been quiet for a while (5 s at most).
+     */
     public static void idle() {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int round = 0, quiet = 0; round < 500 && quiet < 20; round++) {
+            quiet = main.isIdle() && !appBusy() ? quiet + 1 : 0;
+            main.idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -99,7 +106,18 @@ public class Start {
                 return;
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a job that the app started in its own scope is still running. */
+    private static boolean appBusy() {
+        FilmApp app = (FilmApp) RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(app.appScope.getCoroutineContext());
+        for (kotlinx.coroutines.Job child : kotlin.sequences.SequencesKt.asIterable(job.getChildren())) {
+            if (child.isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

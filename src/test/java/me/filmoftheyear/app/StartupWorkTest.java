@@ -9,20 +9,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /** J1 and J2: what start-up does to film.db and the clip files. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,15 +108,14 @@ public class StartupWorkTest {
             db.execSQL("INSERT INTO Clip VALUES ('rec-kept', 2000, '2026-12-03', 'recording', 0, NULL, NULL)");
             db.execSQL("INSERT INTO Clip VALUES ('rec-lost', 3000, '2026-12-03', 'recording', 0, NULL, NULL)");
         }
-        Files.write(new File(clips, "rec-kept.part").toPath(), new byte[] {9, 9, 9, 9});
-        ShadowMediaMetadataRetriever.addMetadata(new File(clips, "rec-kept.mp4").getPath(),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "4200");
+        // The recording's part: a 2 s video.
+        Files.copy(Path.of("src/main/assets/welcome.mp4"), new File(clips, "rec-kept.part").toPath());
 
         Start.launch();
 
         try (Cursor row = clip("rec-kept")) {
             assertEquals("saved", row.getString(0));
-            assertEquals(4200, row.getLong(1));
+            assertEquals(2000, row.getLong(1));
             assertNotNull(row.getString(2));
         }
         assertTrue(new File(clips, "rec-kept.mp4").exists());

@@ -1,0 +1,12 @@
+CREATE TABLE `Clip` (`id` TEXT NOT NULL, `taken` INTEGER NOT NULL, `day` TEXT NOT NULL, `state` TEXT NOT NULL, `duration` INTEGER NOT NULL, `media` TEXT, `remoteId` TEXT, PRIMARY KEY(`id`));
+CREATE INDEX `index_Clip_day` ON `Clip` (`day`);
+CREATE TABLE `ReminderDelivery` (`day` TEXT NOT NULL, PRIMARY KEY(`day`));
+CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT);
+INSERT INTO room_master_table VALUES (42, '5817402539e73e27834872f84303de0b');
+INSERT INTO Clip VALUES ('a1f0c2d4-0000-4000-8000-000000000001', strftime('%s', 'now') * 1000, date('now', 'localtime', '-4 hours'), 'saved', 2000, NULL, NULL);
+INSERT INTO Clip VALUES ('a1f0c2d4-0000-4000-8000-000000000002', strftime('%s', 'now', '-1 day') * 1000, date('now', 'localtime', '-4 hours', '-1 day'), 'saved', 2000, NULL, NULL);
+INSERT INTO Clip VALUES ('a1f0c2d4-0000-4000-8000-000000000003', strftime('%s', 'now', '-3 days') * 1000, date('now', 'localtime', '-4 hours', '-3 days'), 'saved', 2000, NULL, NULL);
+INSERT INTO Clip VALUES ('a1f0c2d4-0000-4000-8000-000000000004', 1710417600000, '2024-03-14', 'saved', 2000, NULL, NULL);
+INSERT INTO Clip VALUES ('a1f0c2d4-0000-4000-8000-000000000005', 1719921600000, '2024-07-02', 'saved', 2000, NULL, NULL);
+INSERT INTO Clip VALUES ('a1f0c2d4-0000-4000-8000-000000000006', 1700481600000, '2023-11-20', 'saved', 2000, NULL, NULL);
+PRAGMA user_version = 3;
