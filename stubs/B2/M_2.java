@@ -16,7 +16,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -193,11 +192,10 @@ public final class M_2 extends N2.a_2 {
             reader.setDataSource(context, uri);
             return;
         }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] data;
         try (InputStream in = context.getAssets().open(uri.getPath().substring(1))) {
-            in.transferTo(bytes);
+            data = in.readAllBytes();
         }
-        byte[] data = bytes.toByteArray();
         reader.setDataSource(new MediaDataSource() {
             @Override
             public int readAt(long at, byte[] buffer, int offset, int size) {
