@@ -1,7 +1,7 @@
 // Stand-in for the minified name of androidx.appcompat's AppCompatDelegate statics as LocaleAction
 // reaches them: N = the default night mode, P = the stored app locales, U = their lock, a = apply
-// them to the active delegates, b = the platform LocaleManager of an active delegate. No AppCompat
-// activity runs here (the activity is a ComponentActivity), so there is no delegate to reach.
+// them to the active delegates, b = the platform LocaleManager of an active delegate (MainActivity's,
+// through the served AppCompatDelegate).
 package i;
 
 public final class p_2 {
@@ -16,6 +16,6 @@ public final class p_2 {
     }
 
     public static Object b() {
-        return null;
+        return androidx.appcompat.app.ComponentActivityDelegate.localeManager();
     }
 }

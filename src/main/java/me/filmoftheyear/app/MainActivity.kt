@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.ComponentActivityDelegate
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ui.ActivityLaunchContinuation
 import app.ui.ContentComposer
+import app.ui.LocaleHelper
 
 /**
  * The one activity: the launcher opens it, and so does the reminder notification. Its content is
@@ -28,6 +30,8 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.x_2 {
 
     val calendarState = CalendarState()
     val composer = D0.p_2()
+    /** AppCompat's delegate for this activity, which its per-app language calls look for. */
+    private val appCompat = ComponentActivityDelegate(this)
     private val handler = Handler(Looper.getMainLooper())
     private var pending = false
     private val recompose = Runnable {
@@ -37,6 +41,9 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.x_2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        appCompat.onCreate(savedInstanceState)
+        // The language chosen in the system's settings for this app becomes the saved one.
+        LocaleHelper.saveSystemLanguage(this)
         // Re-arms the daily reminder alarm for its next time.
         y4.y_2.p((application as FilmApp).appScope, null, ActivityLaunchContinuation(this, null), 3)
         composer.provide(AndroidCompositionLocals_androidKt.b, this)
@@ -62,6 +69,7 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.x_2 {
     override fun onDestroy() {
         handler.removeCallbacks(recompose)
         composer.dispose()
+        appCompat.onDestroy()
         super.onDestroy()
     }
 

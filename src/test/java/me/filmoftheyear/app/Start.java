@@ -24,6 +24,7 @@ import java.time.ZoneOffset;
 import java.util.TimeZone;
 import java.util.stream.Stream;
 
+import documents.ExternalStorageProvider;
 import mediastore.MediaStoreProvider;
 
 import org.junit.Test;
@@ -59,9 +60,13 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The system's media provider, a stand-in from stubs/; registered before start-up work runs. */
+    /**
+     * The system's media provider and external-storage documents provider, stand-ins from stubs/;
+     * registered before start-up work runs.
+     */
     public static void registerGallery() {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
     }
 
     /** The launcher intent as the system's launcher sends it. */
