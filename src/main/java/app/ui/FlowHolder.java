@@ -4,9 +4,9 @@ package app.ui;
  * Wraps one final value with no equals or hashCode, so instances compare by identity.
  */
 public final class FlowHolder {
-   public final y4.o_2 value;
+   public final y4.o_2 continuation;
 
    public FlowHolder(y4.o_2 value) {
-      this.value = value;
+      this.continuation = value;
    }
 }

@@ -66,6 +66,8 @@ import s.CameraInfoImpl;
 public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCallback, i2.SpanCallback, ListenerCollection {
 	public Object primary;
 	public Object secondary;
+	/** The observable's live data (selector 2 keeps it in primary), as the listener tasks read it. */
+	public Object liveData;
 
 	public CameraHelper(Object first, Object second){
 		this.primary = first;
@@ -649,6 +651,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 				return;
 			case 2:
 				this.primary = new androidx.lifecycle.E_2();
+				this.liveData = this.primary;
 				this.secondary = new HashMap();
 				return;
 			case 4:
@@ -866,5 +869,12 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		}
 		t2.Log2.debug("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + ((String) this.primary));
 		return useCaseGroup;
+	}
+
+	/** Hands an audio event to each of the player's audio listeners. */
+	public static void dispatch(Iterable listeners, Object event) {
+		for (Object listener : listeners) {
+			((java.util.function.Consumer) listener).accept(event);
+		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library type that app.dispatch passes along unread.
+package app.config;
+
+public class ConfigSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library shutdown step, as app.dispatch names it.
+package util;
+
+public interface Shutdown {
+    void perform();
+}
