@@ -135,6 +135,12 @@ public final class Screen {
      * (the topmost, as a dialog is over its screen), then lets the app work.
      */
     public static void press(MainActivity activity, String label) {
+        tap(activity, label);
+        Start.idle();
+    }
+
+    /** Presses the control labelled [label] as press does, leaving what it starts to wait. */
+    public static void tap(MainActivity activity, String label) {
         List<Entry> entries = entries(activity);
         java.util.Collections.reverse(entries);
         for (Entry entry : entries) {
@@ -143,7 +149,6 @@ public final class Screen {
                     throw new AssertionError("\"" + label + "\" is not a control");
                 }
                 ((kotlin.jvm.functions.Function0<?>) entry.handlers.get(entry.handlers.size() - 1)).invoke();
-                Start.idle();
                 return;
             }
         }
