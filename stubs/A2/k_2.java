@@ -1,4 +1,5 @@
-// Stand-in for the minified name of unknown (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of CameraX's Recorder.Builder and the output options' settings (W = quality
+// selector, r = build): a plain placeholder that lets the app code run.
 package A2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -9,7 +10,8 @@ public class k_2 {
         this.args = args;
     }
 
-    public Object O = null;
+    /** The builder's own settings: itself here (P = the duration limit). */
+    public Object O = this;
     public Object P = null;
     public Object Q_3 = null;
     public <R> R W(Object... args) {

@@ -1,20 +1,18 @@
-// Stand-in for the minified name of ListenableFuture<ProcessCameraProvider>: a plain placeholder that lets the app code run.
+// Stand-in for the minified name of ListenableFuture<ProcessCameraProvider>: the stand-in camera's
+// provider is ready at once, so a listener (a) runs on its executor straight away and get gives it.
 package F;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    public final Object[] args;
+    private static final P.f_2 PROVIDER = new P.f_2();
 
-    public b_2(Object... args) {
-        this.args = args;
+    public b_2(Object context) {
     }
 
-    public <R> R a(Object... args) {
-        return n1.Ui.call("F.b_2.a", args);
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+        executor.execute(listener);
     }
 
-    public P.f_2 get(Object... args) {
-        return args.length > 0 && args[0] instanceof P.f_2 ? (P.f_2) args[0] : new P.f_2();
+    public P.f_2 get() {
+        return PROVIDER;
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of VideoCapture: a plain placeholder that lets the app code run.
+// Stand-in for the minified name of CameraX's Recorder: a plain placeholder that lets the app code run.
 package Q;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.camera.video.Recorder: a plain placeholder that lets the app code run.
+// Stand-in for the minified name of CameraX's VideoCapture (f = its current config, L() = its output, the recorder).
 package Q;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -9,7 +9,8 @@ public class O_2 {
         this.args = args;
     }
 
-    public Object f = null;
+    /** Its current config, whose l() is the target rotation. */
+    public Object f = new B.c0_2();
 
     /** The recorder's video output, for a recording to start from. */
     public Object L() {

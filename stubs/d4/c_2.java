@@ -25,6 +25,12 @@ public interface c_2<T> extends Continuation<T> {
         };
     }
 
+    /** A lambda's receiver that Kotlin hands to Java code: a coroutine there is its scope. */
+    static Object wrapReceiver(Object receiver) {
+        return receiver instanceof kotlinx.coroutines.CoroutineScope
+                ? y4.w_2.of((kotlinx.coroutines.CoroutineScope) receiver) : wrapArgument(receiver);
+    }
+
     /** A continuation or scope that Kotlin hands to Java code, seen under the minified names. */
     static Object wrapArgument(Object argument) {
         if (argument instanceof Continuation) {

@@ -1,6 +1,7 @@
 // Stand-in for the minified class that R8 merged from activity's result contracts, chosen by kind
 // and handed on to the served ones: 0 = CreateDocument for an mp4 (file name -> Uri), 1 = OpenDocumentTree
-// (Uri -> Uri), 2 = RequestPermission (String -> Boolean).
+// (Uri -> Uri), 2 = RequestPermission (String -> Boolean), 3 = RequestMultiplePermissions
+// (String[] -> Map of grants).
 package f;
 
 import android.content.Context;
@@ -20,6 +21,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
                 break;
             case 1:
                 served = new ActivityResultContracts.OpenDocumentTree();
+                break;
+            case 3:
+                served = new ActivityResultContracts.RequestMultiplePermissions();
                 break;
             default:
                 served = new ActivityResultContracts.RequestPermission();

@@ -20,7 +20,7 @@ public abstract class i_2 extends SuspendLambda implements d4.c_2<Object> {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return k(d4.c_2.wrap(completion), d4.c_2.wrapArgument(value));
+        return k(d4.c_2.wrap(completion), d4.c_2.wrapReceiver(value));
     }
 
     @Override

@@ -28,6 +28,10 @@ public final class Ui {
      */
     @SuppressWarnings("unchecked")
     public static <R> R call(String kind, Object... args) {
+        if (args == null) {
+            // One null argument, passed as the whole array.
+            args = new Object[]{null};
+        }
         D0.p_2 composer = null;
         for (Object arg : args) {
             if (arg instanceof D0.p_2) {

@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object,Object,Object
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(d4.c_2.wrapArgument(p1), d4.c_2.wrapArgument(p2));
+        return g(d4.c_2.wrapReceiver(p1), d4.c_2.wrapArgument(p2));
     }
 }

@@ -1,18 +1,12 @@
-// Stand-in for the minified name of androidx.camera.core (+R8-merged compose helpers) (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of CameraX's UseCaseGroup.Builder (a = the viewport, b = the use cases,
+// a() = build): the group is the builder itself.
 package z;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class c0_2 {
-    public final Object[] args;
-
-    public c0_2(Object... args) {
-        this.args = args;
-    }
-
     public Object a = null;
-    public java.util.ArrayList b = null;
-    public <R> R a(Object... args) {
-        return n1.Ui.call("z.c0_2.a", args);
-    }
+    public java.util.ArrayList<Object> b = new java.util.ArrayList<>();
 
+    public Object a() {
+        return this;
+    }
 }

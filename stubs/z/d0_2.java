@@ -1,16 +1,10 @@
-// Stand-in for the minified name of androidx.camera.core (+R8-merged compose helpers) (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of CameraX's ViewPort (a = scale type, b = aspect ratio, c = rotation,
+// d = layout direction).
 package z;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d0_2 {
-    public final Object[] args;
-
-    public d0_2(Object... args) {
-        this.args = args;
-    }
-
-    public Object a = null;
+    public int a;
     public Object b = null;
-    public Object c = null;
-    public Object d = null;
+    public int c;
+    public int d;
 }

@@ -1,13 +1,32 @@
 package app.camera
 
+import android.Manifest
+import android.app.Activity
+import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.content.ContextCompat
+import app.ui.ActionRunner
 import app.ui.AppSetupAction
+import app.ui.CameraPermissionAction
+import app.ui.CameraScreenAction
 import app.ui.Clip
+import app.ui.ExecutorEffect
 import app.ui.FilmScreenLambda
 import app.ui.FilmTheme
+import app.ui.LoadingContent
+import app.ui.LocaleAction
+import app.ui.MediaPermissionRequest
 import app.ui.OpenClipAction
 import app.ui.Outcome
+import app.ui.PermissionRequestAction
+import app.ui.PermissionResultHandler
+import app.ui.PlayerOverlay
+import app.ui.ProgressAnimationJob
+import app.ui.UriOrLifecycleEffect
+import app.ui.resumeBlock
 import app.ui.stopRecording
 import me.filmoftheyear.app.FilmApp
 import me.filmoftheyear.app.R
@@ -80,9 +99,18 @@ object CameraUtils {
         return Outcome(if (cancelled) null else app.getString(R.string.the_recording_did_not_save), false)
     }
 
+    /** Remembers [init]'s value at this point of the composition. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: D0.p_2, init: () -> T): T {
+        val cached = composer.M()
+        if (cached !== D0.k_2.a) return cached as T
+        return init().also { composer.h0(it) }
+    }
+
     /**
-     * The camera screen: the record button with its caption, and the way back ([onClose]). The
-     * camera is a device here, so no preview is bound and the button waits for it.
+     * The camera screen: the preview (or the camera's permission and its way to the system settings),
+     * the record button with its caption and progress ring, the sound switch and the way back
+     * ([onClose]). A finished recording goes to [onSaved]; what went wrong is said through [onSay].
      */
     @JvmStatic
     fun CameraRecordingContent(
@@ -90,11 +118,81 @@ object CameraUtils {
         composer: D0.p_2, changed: Int,
     ) {
         composer.Y(-2108437413)
+        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
+        val activity = composer.l(c.j_2.a) as Activity
+        val lifecycleOwner = composer.l(p2.l_2.a) as androidx.lifecycle.x_2
+        val prefs = remember(composer) { context.getSharedPreferences("camera", 0) }
+        val executor = remember(composer) { ContextCompat.getMainExecutor(context) }
+        val cameraGranted = remember(composer) { D0.w_2.r(q4.a_2.x(context, Manifest.permission.CAMERA) == 0) }
+        val micGranted = remember(composer) { D0.w_2.r(q4.a_2.x(context, Manifest.permission.RECORD_AUDIO) == 0) }
+        val askedCamera = remember(composer) { D0.w_2.r(prefs.getBoolean("askedCamera", false)) }
+        val askedMic = remember(composer) { D0.w_2.r(prefs.getBoolean("askedMic", false)) }
+        val sound = remember(composer) { D0.w_2.r(prefs.getBoolean("sound", true)) }
+        val onPermissions = remember(composer) {
+            PermissionResultHandler(prefs, askedCamera, askedMic, context, cameraGranted, micGranted)
+        }
+        val permissions = Y2.c_2.M(f.a_2(3), onPermissions, composer)
+        D0.w_2.f(composer, Unit, MediaPermissionRequest(permissions, cameraGranted, askedCamera, sound, micGranted, askedMic, null))
+        D0.w_2.d(lifecycleOwner, UriOrLifecycleEffect(lifecycleOwner, context, cameraGranted, micGranted, 0), composer)
+
+        // The camera is bound while it is allowed, and again when the display turns or after a retry.
+        val rotation = remember(composer) { D0.h0_2(view.display?.rotation ?: 0) }
+        D0.w_2.d(view, G4.b_2(1, view, rotation), composer)
+        val previewView = remember(composer) { a0.k_2(context) }
+        val videoCapture = remember(composer) { D0.w_2.r<Any?>(null) }
+        val cameraFailed = remember(composer) { D0.w_2.r(false) }
+        val retries = remember(composer) { D0.h0_2(0) }
+        D0.w_2.e(cameraGranted.value, rotation.h(), retries.h(),
+            ExecutorEffect(context, executor, cameraGranted, rotation.h(), lifecycleOwner, previewView, videoCapture, cameraFailed), composer)
+
+        val recording = remember(composer) { D0.w_2.r(false) }
+        val startRotation = remember(composer) { D0.w_2.r<Any?>(null) }
+        val stopping = remember(composer) { D0.w_2.r(false) }
+        val active = remember(composer) { D0.w_2.r<Any?>(null) }
+        val elapsed = remember(composer) { D0.i0_2(0L) }
+        val cancelled = remember(composer) { D0.w_2.r(false) }
+        val audio = remember(composer) { D0.w_2.r(false) }
+        val canStop = remember(composer) { D0.w_2.m<Boolean>(LocaleAction(recording, stopping, active, elapsed)) }
+        val running = remember(composer) { D0.w_2.m<Boolean>(ActionRunner(recording, stopping, elapsed, 0)) }
+        val ring = remember(composer) { h0.d_2(0f) }
+        D0.w_2.f(composer, running.value, n4.e_2 { _, continuation ->
+            resumeBlock(continuation) { ProgressAnimationJob(ring, running, elapsed, stopping).run() }
+        })
+        // Android's back while recording cancels the recording.
+        W3.c_2.c(recording.value, CameraScreenAction(stopping, active, cancelled), composer, 0, 0)
+
         n1.Ui.node("CameraScreen", composer, {
-            A0.D0_2.b(j.a_2.I(R.string.record_caption_ready, composer), composer)
-            FilmTheme.ActionButton(j.a_2.I(R.string.record_button_start, composer), n4.a_2 { Z3.o_2.a }, null, false,
-                FilmTheme.colorOutline, FilmTheme.colorSurface, composer, 0, 12)
-            FilmTheme.SecondaryButton(j.a_2.I(R.string.action_back, composer), onClose, null, 0L, false, composer, 0, 28)
+            val cameraAction = CameraPermissionAction(activity, context, permissions, cameraFailed, retries, askedCamera)
+            if (cameraGranted.value) {
+                composer.X(1101)
+                n1.Ui.node("Box", composer, { LoadingContent(previewView, videoCapture).g(composer, 0) })
+                if (cameraFailed.value) {
+                    A0.D0_2.b(j.a_2.I(R.string.camera_not_started, composer), composer)
+                    FilmTheme.SecondaryButton(j.a_2.I(R.string.camera_retry, composer), cameraAction, null, 0L, true, composer, 0, 12)
+                }
+                composer.q(false)
+            } else {
+                composer.X(1102)
+                A0.D0_2.b(j.a_2.I(R.string.camera_not_allowed, composer), composer)
+                val refused = askedCamera.value && !activity.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
+                FilmTheme.SecondaryButton(j.a_2.I(if (refused) R.string.settings_open_system else R.string.camera_allow, composer),
+                    cameraAction, null, 0L, true, composer, 0, 12)
+                composer.q(false)
+            }
+            val overlay = PlayerOverlay(view, onBusy, isSaved, app, lifecycleOwner, context, sound.value, executor, onSaved, onSay,
+                ring, videoCapture, recording, canStop, stopping, active, startRotation, elapsed, cancelled, audio)
+            n1.Ui.node("Box", composer, { overlay.d(L0.e_2.SCOPE, composer, 0) })
+            val soundOn = sound.value && micGranted.value
+            FilmTheme.SecondaryButton(j.a_2.I(if (soundOn) R.string.camera_sound_on else R.string.camera_sound_off, composer),
+                PermissionRequestAction(soundOn, activity, context, permissions, prefs, sound, micGranted, askedMic),
+                null, 0L, !recording.value, composer, 0, 12)
+            if (sound.value && !micGranted.value && askedMic.value) {
+                composer.X(1103)
+                A0.D0_2.b(j.a_2.I(R.string.settings_microphone_hint, composer), composer)
+                composer.q(false)
+            }
+            FilmTheme.SecondaryButton(j.a_2.I(R.string.action_back, composer), onClose, null, 0L, !recording.value, composer, 0, 12)
         })
         composer.u()?.d = AppSetupAction(app, isSaved, onBusy, onSaved, onClose, onSay, changed)
     }
@@ -109,9 +207,9 @@ object CameraUtils {
         n1.Ui.node("ChoiceScreen", composer, {
             A0.D0_2.b(j.a_2.I(R.string.choice_title, composer), composer)
             FilmTheme.ActionButton(j.a_2.I(R.string.choice_keep_new, composer), OpenClipAction(app, busy, day, onSay, onDone, 0),
-                null, busy.value != true, FilmTheme.colorOutline, FilmTheme.colorSurface, composer, 0, 12)
+                null, busy.value != true, FilmTheme.colorOutline, FilmTheme.colorSurface, composer, 0, 4)
             FilmTheme.SecondaryButton(j.a_2.I(R.string.choice_keep_earlier, composer), OpenClipAction(app, busy, day, onSay, onDone, 1),
-                null, 0L, busy.value != true, composer, 0, 20)
+                null, 0L, busy.value != true, composer, 0, 12)
         })
         composer.u()?.d = FilmScreenLambda(app, day, onDone, onSay, 0)
     }

@@ -62,7 +62,7 @@ public class ScreensTest {
 
         Screen.press(activity, text(R.string.welcome_start));
 
-        assertTrue(Screen.print(activity), Screen.texts(activity).contains(text(R.string.record_button_start)));
+        assertTrue(Screen.print(activity), Screen.texts(activity).contains(text(R.string.camera_not_allowed)));
         assertFalse(Screen.texts(activity).contains(text(R.string.welcome_headline)));
     }
 

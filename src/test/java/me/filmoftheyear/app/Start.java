@@ -85,13 +85,14 @@ public class Start {
         return controller;
     }
 
-    /** Puts the device in a zone where the local time is now [time], give or take a minute. */
+    /**
+     * Puts the device in a zone where the local time is now [time], give or take a minute: the zone
+     * nearest to the current one, so that a later time of the same day stays on the same date.
+     */
     public static void localTimeIs(LocalTime time) {
         int utc = Instant.now().atZone(ZoneOffset.UTC).toLocalTime().toSecondOfDay();
-        int offset = Math.floorMod(time.toSecondOfDay() - utc, 86400);
-        if (offset > 43200) {
-            offset -= 86400;
-        }
+        int current = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000;
+        int offset = Math.floorMod(time.toSecondOfDay() - utc - current + 43200, 86400) - 43200 + current;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset / 60 * 60)));
     }
 
