@@ -4,7 +4,7 @@
 // ready with its duration and size and its first frame, its position moves on the system clock
 // while it plays, and it ends (or loops in repeat mode); a source that can't be read gives the
 // player error. P = verifyApplicationThread, M = setPlayWhenReady (with a reason), A = prepare,
-// H/g = set/clear the surface, J = clear it, r = duration, n = position, t = playback state,
+// H/g = set/clear the surface, J = clear the media items, r = duration, n = position, t = playback state,
 // F = repeat mode, I = volume, h/E = media sources.
 package B2;
 
@@ -89,8 +89,13 @@ public final class M_2 extends N2.a_2 {
         }
     }
 
+    /** clearMediaItems: the player forgets its item and is idle until it gets another. */
     public void J() {
-        surface = null;
+        mediaItem = null;
+        duration = TIME_UNSET;
+        position = 0L;
+        loads++;
+        setState(IDLE);
     }
 
     /** The duration: unknown (C.TIME_UNSET) until the media is read. */

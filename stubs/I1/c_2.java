@@ -1,24 +1,23 @@
-// Stand-in for the minified name of androidx.compose.ui.unit.Density (u=toDp, K=roundToPx, j0=toPx): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of androidx.compose.ui.unit.Density (K = roundToPx and u = toPx of
+// a Dp, j0 = toDp of pixels), at the host's display density.
 package I1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public final Object[] args;
+    public final float density;
 
-    public c_2(Object... args) {
-        this.args = args;
+    public c_2(float density) {
+        this.density = density;
     }
 
-    public int K(Object... args) {
-        return 0;
+    public int K(float dp) {
+        return Math.round(dp * density);
     }
 
-    public Float j0(Object... args) {
-        return 0f;
+    public float j0(int px) {
+        return px / density;
     }
 
-    public float u(Object... args) {
-        return 0f;
+    public float u(float dp) {
+        return dp * density;
     }
-
 }

@@ -2,7 +2,7 @@
 // closeFinally (m), androidx.core's WindowInsetsControllerCompat.Impl as the base of a2.x0/a2.w0_2
 // (K = light status bars, J = light navigation bars), and Compose: Spacer (g), BoxWithConstraints
 // (d), verticalScroll/horizontalScroll (I) with rememberScrollState (F), collectAsState (n),
-// BackHandler (c), the embedded player and camera views (a, b) and a lazy grid (f).
+// BackHandler (c), the embedded and external surfaces of the players (a, b) and a lazy grid (f).
 package W3;
 
 import androidx.activity.OnBackPressedCallback;
@@ -121,8 +121,9 @@ public abstract class c_2 {
         }, composer);
     }
 
+    /** AndroidExternalSurface (the editor's preview): a surface as the embedded one (a) has. */
     public static void b(Object modifier, boolean flag, n4.c_2 onView, D0.p_2 composer, int changed) {
-        n1.Ui.call("CameraPreview", modifier, composer);
+        a(modifier, flag, onView, composer, changed);
     }
 
     public static void f(Object cells, Object modifier, Object state, Object padding, Object arrangement,

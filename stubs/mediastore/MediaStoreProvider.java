@@ -28,7 +28,7 @@ public final class MediaStoreProvider extends ContentProvider {
         matcher.addURI("media", "*/video/media/#", ITEM);
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE video (_id INTEGER PRIMARY KEY AUTOINCREMENT, _display_name TEXT, mime_type TEXT,"
-                + " relative_path TEXT, datetaken INTEGER, is_pending INTEGER NOT NULL DEFAULT 0, _data TEXT)");
+                + " relative_path TEXT, datetaken INTEGER, is_pending INTEGER NOT NULL DEFAULT 0, _data TEXT, _size INTEGER)");
         folder = new File(getContext().getDataDir(), "media-store");
         folder.mkdirs();
         return true;
@@ -49,6 +49,14 @@ public final class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        // An item's size is its file's.
+        try (Cursor rows = db.query("video", new String[] {"_id", "_data"}, null, null, null, null, null)) {
+            while (rows.moveToNext()) {
+                ContentValues size = new ContentValues();
+                size.put("_size", new File(rows.getString(1)).length());
+                db.update("video", size, "_id = " + rows.getLong(0), null);
+            }
+        }
         return db.query("video", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
     }
 

@@ -1,13 +1,10 @@
-// Stand-in for the minified name of androidx.compose.ui.platform (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of androidx.compose.ui.platform's composition locals: h = LocalDensity,
+// which the host provides.
 package o1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class c0_2 {
-    public final Object[] args;
-
-    public c0_2(Object... args) {
-        this.args = args;
+public final class c0_2 {
+    private c0_2() {
     }
 
-    public static D0.Z0_2 h = null;
+    public static final D0.Z0_2 h = new D0.Z0_2(null);
 }

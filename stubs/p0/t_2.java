@@ -1,17 +1,12 @@
-// Stand-in for the minified name of androidx.compose.foundation.lazy.grid / pager (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of Compose's LazyListState of a lazy row: the first visible item and
+// its offset (d.b, d.c). Nothing is laid out, so the row stays at its start.
 package p0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
-    public final Object[] args;
-
-    public t_2(Object... args) {
-        this.args = args;
+    public static final class Position {
+        public final D0.h0_2 b = new D0.h0_2(0);
+        public final D0.h0_2 c = new D0.h0_2(0);
     }
 
-    public static class F_d {
-        public Object b = null;
-        public Object c = null;
-    }
-    public F_d d = new F_d();
+    public final Position d = new Position();
 }

@@ -1,16 +1,16 @@
-// Stand-in for the minified name of androidx.compose.foundation.lazy.grid / pager (unnamed member): a plain placeholder that lets the app code run.
+// Stand-in for the minified name of Compose's rememberLazyListState (a).
 package p0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class w_2 {
-    public final Object[] args;
-
-    public w_2(Object... args) {
-        this.args = args;
+public final class w_2 {
+    private w_2() {
     }
 
-    public static p0.t_2 a(Object... args) {
-        return args.length > 0 && args[0] instanceof p0.t_2 ? (p0.t_2) args[0] : new p0.t_2();
+    public static p0.t_2 a(D0.p_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == D0.k_2.a) {
+            remembered = new p0.t_2();
+            composer.h0(remembered);
+        }
+        return (p0.t_2) remembered;
     }
-
 }

@@ -1,10 +1,16 @@
 package dialog
 
+import android.content.Context
 import android.net.Uri
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.window.AndroidDialog_androidKt
 import app.ui.Clip
 import app.ui.ExportComposable
-import app.ui.FilmTheme
-import app.ui.FragmentExporter
+import app.ui.PlayerEffect
+import app.ui.RecordScreenContent
+import app.ui.resumeBlock
+import java.time.LocalDate
+import kotlinx.coroutines.delay
 import me.filmoftheyear.app.FilmApp
 import me.filmoftheyear.app.R
 
@@ -15,9 +21,10 @@ import me.filmoftheyear.app.R
  */
 object ImageCloser {
     /**
-     * The editor over [uri] for [day]: its confirm button saves the video as the day's clip
-     * (replacing [clipId] when [overwrite]) and hands the saved clip to [onUpdate]; [onDismiss]
-     * closes it. Trimming needs the video codecs, which are a device here.
+     * The editor over [uri] for [day] (RecordScreenContent in a dialog): the preview plays the
+     * chosen window, the timeline's handles move it (20 s at most), and the confirm button saves it
+     * as the day's clip (replacing [clipId] when [overwrite]) and hands the saved clip to
+     * [onUpdate]; [onDismiss] closes it.
      */
     @JvmStatic
     fun show(
@@ -25,30 +32,52 @@ object ImageCloser {
         onDismiss: n4.a_2, onUpdate: n4.c_2, composer: D0.p_2, changed: Int,
     ) {
         composer.Y(-1260394321)
-        val busy = rememberState(composer) { D0.w_2.r<Any?>(false) }
+        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val player = rememberState(composer) { B2.q_2(context.applicationContext).a() }
+        val duration = rememberState(composer) { D0.i0_2(0L) }
         val start = rememberState(composer) { D0.i0_2(0L) }
-        val end = rememberState(composer) { D0.i0_2(20_000L) }
-        val progress = rememberState(composer) { D0.h0_2(0) }
+        val end = rememberState(composer) { D0.i0_2(0L) }
+        val position = rememberState(composer) { D0.i0_2(0L) }
+        val playing = rememberState(composer) { D0.w_2.r<Any?>(false) }
+        val aspectRatio = rememberState(composer) { D0.g0_2(16f / 9f) }
+        val message = rememberState(composer) { D0.h0_2(0) }
+        val busy = rememberState(composer) { D0.w_2.r<Any?>(false) }
         val scope = rememberState(composer) { D0.w_2.k(composer) }
-        val label = j.a_2.I(
-            if (busy.value == true) R.string.busy_saving
-            else if (overwrite) R.string.editor_confirm_trim else R.string.editor_confirm_import,
-            composer,
-        )
-        val confirm = n4.a_2 {
-            if (busy.value != true) {
-                busy.value = true
-                y4.y_2.p(scope, null, FragmentExporter(app, uri, day, clipId, overwrite, onUpdate, start, end, progress, busy, null), 3)
-            }
+        // The player reads the video; its listener gives the length, the window's end and a message.
+        D0.w_2.c(player, uri, n4.c_2 { effect ->
+            PlayerEffect(player, uri, duration, end, message, position, playing, aspectRatio).b(effect).also { player.A() }
+        }, composer)
+        // Paused when the app stops or the editor closes.
+        Y2.c_2.e(player, null, G4.b_2(8, player, playing), composer, 0)
+        D0.w_2.f(composer, playing.value, n4.e_2 { _, continuation ->
+            resumeBlock(continuation) { followPlayback(player, playing, duration, position, end) }
+        })
+        val dismiss = n4.a_2 {
+            if (busy.value != true) onDismiss.a()
             Z3.o_2.a
         }
-        n1.Ui.node("Editor", composer, {
-            A0.D0_2.b(day, composer)
-            FilmTheme.ActionButton(label, confirm, null, busy.value != true, FilmTheme.colorOutline,
-                FilmTheme.colorSurface, composer, 0, 12)
-            FilmTheme.SecondaryButton(j.a_2.I(R.string.action_close, composer), onDismiss, null, 0L, false, composer, 0, 28)
-        })
+        val content = RecordScreenContent(
+            duration.h() >= 1000L && message.h() != R.string.playback_error,
+            j.a_2.I(if (playing.value == true) R.string.viewer_pause else R.string.viewer_play, composer),
+            player, position, duration, start, end, playing, aspectRatio, message, dismiss, busy,
+            E.j_2.m(context).monthDayYearFormatter.format(LocalDate.parse(day)), clipId, overwrite, scope, app, uri, day,
+            onUpdate,
+        )
+        AndroidDialog_androidKt.Dialog(dismiss, L0.k_2.d(-1526713939, content, composer), composer, 0)
         composer.u()?.d = ExportComposable(app, uri, day, clipId, overwrite, onDismiss, onUpdate, 0)
+    }
+
+    /** While the preview plays, its position follows the player, and it stops at the window's end. */
+    private suspend fun followPlayback(player: B2.M_2, playing: D0.b0_2<Any?>, duration: D0.i0_2, position: D0.i0_2, end: D0.i0_2) {
+        while (playing.value == true) {
+            val at = player.n()
+            if (at >= end.h()) {
+                pausePlayback(player, playing, duration, position, end.h())
+                return
+            }
+            position.i(at)
+            delay(64)
+        }
     }
 
     /** Pauses the preview and moves it to [positionMs]. */

@@ -21,8 +21,9 @@ public class a_2 {
         return n1.Ui.modifier("androidx.compose.foundation.a_2.c", args);
     }
 
+    /** clickable(modifier, interactionSource, indication, enabled, label, role, onClick): a disabled one keeps no onClick. */
     public static P0.m_2 d(Object... args) {
-        return n1.Ui.modifier("androidx.compose.foundation.a_2.d", args);
+        return n1.Ui.modifier("androidx.compose.foundation.a_2.d", Boolean.FALSE.equals(args[3]) ? java.util.Arrays.copyOf(args, 6) : args);
     }
 
     public static P0.m_2 e(Object... args) {

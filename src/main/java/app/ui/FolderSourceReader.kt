@@ -1,9 +1,9 @@
 package app.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.ui.graphics.ImageBitmap
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -15,12 +15,12 @@ internal suspend fun readFolderSource(
     context: Context,
     uri: Uri,
     timeMs: Long,
-    folderSource: ProduceStateScope<ImageBitmap?>,
+    folderSource: ProduceStateScope<Bitmap?>,
 ) {
     // The fetch runs on thumbnailDispatcher so loading the image does not block the caller's
     // thread.
     @Suppress("UNCHECKED_CAST")
-    val bmp = withContext(ThumbnailCache.decodeDispatcher, ThumbnailFetcher(context, uri, timeMs, null) as suspend CoroutineScope.() -> ImageBitmap?)
+    val bmp = withContext(ThumbnailCache.decodeDispatcher, ThumbnailFetcher(context, uri, timeMs, null) as suspend CoroutineScope.() -> Bitmap?)
     // Null is stored as it is when no image is returned.
     folderSource.value = bmp
 }
@@ -34,6 +34,6 @@ internal class FolderSourceReader(
 ) : n4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) {
-        readFolderSource(context, uri, timeMs, scope as ProduceStateScope<ImageBitmap?>)
+        readFolderSource(context, uri, timeMs, scope as ProduceStateScope<Bitmap?>)
     }
 }

@@ -13,10 +13,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.filmoftheyear.app.FilmApp
+import me.filmoftheyear.app.R
 
 /**
  * The editor's confirm: cuts [start, end] of the picked video to a file and saves it as [day]'s
- * clip (VideoImportJob), then hands the saved clip to [onComplete]. [busy] is cleared at the end.
+ * clip (VideoImportJob), then hands the saved clip to [onComplete]; if it is not saved, [message]
+ * says so. [busy] is cleared at the end.
  */
 class FragmentExporter(
     private val app: FilmApp,
@@ -27,7 +29,7 @@ class FragmentExporter(
     private val onComplete: n4.c_2,
     private val start: MutableLongState,
     private val end: MutableLongState,
-    private val progress: MutableIntState,
+    private val message: MutableIntState,
     private val busy: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : n4.e_2 {
@@ -37,7 +39,7 @@ class FragmentExporter(
         try {
             val file = File(app.cacheDir, "fragments/${UUID.randomUUID()}.mp4")
             withContext(Dispatchers.IO) {
-                cut(app, uri, start.longValue, end.longValue, file) { progress.intValue = it }
+                cut(app, uri, start.longValue, end.longValue, file)
             }
             val clip = try {
                 VideoImportJob(app, file, overwrite, clipId, day, uri).run()
@@ -49,6 +51,7 @@ class FragmentExporter(
             throw cause
         } catch (cause: Exception) {
             Log.w("FilmScreen", "The clip was not saved", cause)
+            message.intValue = R.string.editor_save_failed
         } finally {
             busy.value = false
         }

@@ -19,7 +19,7 @@ private suspend fun pickImageCoroutine(
     // Set before the picker opens; becomes null when no clip matches the date.
     clipId.value = clip?.id
     launcher.launch(
-        PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly),
+        PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly),
     )
 }
 

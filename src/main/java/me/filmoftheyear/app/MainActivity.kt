@@ -49,6 +49,7 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.x_2 {
         composer.provide(AndroidCompositionLocals_androidKt.b, this)
         composer.provide(AndroidCompositionLocals_androidKt.a, resources.configuration)
         composer.provide(AndroidCompositionLocals_androidKt.f, window.decorView)
+        composer.provide(o1.c0_2.h, I1.c_2(resources.displayMetrics.density))
         composer.provide(c.j_2.a, this)
         composer.provide(p2.l_2.a, this)
         composer.setOnInvalidate {

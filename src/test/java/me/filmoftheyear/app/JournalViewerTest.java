@@ -2,6 +2,7 @@ package me.filmoftheyear.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -106,9 +107,8 @@ public class JournalViewerTest {
         assertTrue(screen(activity), shows(activity, longDate(today.minusDays(3))));
         Screen.press(activity, app.getString(R.string.action_close));
 
-        Screen.press(activity, weekDay(today.minusDays(2), R.string.week_day_without_clip));
-        assertTrue(screen(activity), shows(activity, app.getString(R.string.day_clip_none)));
-        assertFalse(screen(activity), shows(activity, app.getString(R.string.viewer_pause)));
+        // A day without a clip is not a control.
+        assertThrows(AssertionError.class, () -> Screen.press(activity, weekDay(today.minusDays(2), R.string.week_day_without_clip)));
     }
 
     @Test

@@ -70,8 +70,8 @@ public final class Screen {
         return node.modifier instanceof P0.m_2 ? ((P0.m_2) node.modifier).elements() : List.of();
     }
 
-    /** The content description that the node's semantics blocks set, if any. */
-    private static String description(UiNode node) {
+    /** What the node's semantics blocks set. */
+    private static Map<String, Object> semantics(UiNode node) {
         Map<String, Object> set = new HashMap<>();
         u1.j_2 receiver = set::put;
         for (Object element : elements(node)) {
@@ -83,7 +83,12 @@ public final class Screen {
                 }
             }
         }
-        Object description = set.get("contentDescription");
+        return set;
+    }
+
+    /** The content description that the node's semantics blocks set, if any. */
+    private static String description(UiNode node) {
+        Object description = semantics(node).get("contentDescription");
         if (description == null) {
             // A clickable's label names what pressing it does.
             for (Object element : elements(node)) {
@@ -128,6 +133,24 @@ public final class Screen {
             }
         }
         return texts;
+    }
+
+    /** Moves the slider labelled [label] to [value] by its set-progress action, as accessibility does, then lets the app work. */
+    public static void setProgress(MainActivity activity, String label, float value) {
+        List<Entry> entries = entries(activity);
+        java.util.Collections.reverse(entries);
+        for (Entry entry : entries) {
+            if (label.equals(description(entry.node))) {
+                for (Object action : semantics(entry.node).values()) {
+                    if (action instanceof u1.a_2) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) ((u1.a_2) action).args[1]).invoke(value);
+                        Start.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no slider \"" + label + "\" on the screen:\n" + print(activity));
     }
 
     /**
