@@ -8,6 +8,7 @@ import app.ui.Clip
 import app.ui.ExportComposable
 import app.ui.PlayerEffect
 import app.ui.RecordScreenContent
+import app.ui.remember
 import app.ui.resumeBlock
 import java.time.LocalDate
 import kotlinx.coroutines.delay
@@ -33,16 +34,16 @@ object ImageCloser {
     ) {
         composer.Y(-1260394321)
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-        val player = rememberState(composer) { B2.q_2(context.applicationContext).a() }
-        val duration = rememberState(composer) { D0.i0_2(0L) }
-        val start = rememberState(composer) { D0.i0_2(0L) }
-        val end = rememberState(composer) { D0.i0_2(0L) }
-        val position = rememberState(composer) { D0.i0_2(0L) }
-        val playing = rememberState(composer) { D0.w_2.r<Any?>(false) }
-        val aspectRatio = rememberState(composer) { D0.g0_2(16f / 9f) }
-        val message = rememberState(composer) { D0.h0_2(0) }
-        val busy = rememberState(composer) { D0.w_2.r<Any?>(false) }
-        val scope = rememberState(composer) { D0.w_2.k(composer) }
+        val player = remember(composer) { B2.q_2(context.applicationContext).a() }
+        val duration = remember(composer) { D0.i0_2(0L) }
+        val start = remember(composer) { D0.i0_2(0L) }
+        val end = remember(composer) { D0.i0_2(0L) }
+        val position = remember(composer) { D0.i0_2(0L) }
+        val playing = remember(composer) { D0.w_2.r<Any?>(false) }
+        val aspectRatio = remember(composer) { D0.g0_2(16f / 9f) }
+        val message = remember(composer) { D0.h0_2(0) }
+        val busy = remember(composer) { D0.w_2.r<Any?>(false) }
+        val scope = remember(composer) { D0.w_2.k(composer) }
         // The player reads the video; its listener gives the length, the window's end and a message.
         D0.w_2.c(player, uri, n4.c_2 { effect ->
             PlayerEffect(player, uri, duration, end, message, position, playing, aspectRatio).b(effect).also { player.A() }
@@ -111,12 +112,5 @@ object ImageCloser {
     @JvmStatic
     suspend fun deleteAll(app: FilmApp, clips: Collection<Clip>) {
         for (clip in clips) app.discardClip(clip)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> rememberState(composer: D0.p_2, create: () -> T): T {
-        val cached = composer.M()
-        if (cached !== D0.k_2.a) return cached as T
-        return create().also { composer.h0(it) }
     }
 }

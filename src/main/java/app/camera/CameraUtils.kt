@@ -26,6 +26,7 @@ import app.ui.PermissionResultHandler
 import app.ui.PlayerOverlay
 import app.ui.ProgressAnimationJob
 import app.ui.UriOrLifecycleEffect
+import app.ui.remember
 import app.ui.resumeBlock
 import app.ui.stopRecording
 import me.filmoftheyear.app.FilmApp
@@ -97,14 +98,6 @@ object CameraUtils {
         }
         app.deleteClip(clip.id)
         return Outcome(if (cancelled) null else app.getString(R.string.the_recording_did_not_save), false)
-    }
-
-    /** Remembers [init]'s value at this point of the composition. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: D0.p_2, init: () -> T): T {
-        val cached = composer.M()
-        if (cached !== D0.k_2.a) return cached as T
-        return init().also { composer.h0(it) }
     }
 
     /**
@@ -201,9 +194,7 @@ object CameraUtils {
     @JvmStatic
     fun ChoiceContent(app: FilmApp, day: String, onDone: n4.a_2, onSay: n4.c_2, composer: D0.p_2, changed: Int) {
         composer.Y(1437310874)
-        val cached = composer.M()
-        @Suppress("UNCHECKED_CAST")
-        val busy = (if (cached === D0.k_2.a) D0.w_2.r<Any?>(false).also { composer.h0(it) } else cached) as D0.b0_2<Any?>
+        val busy = remember(composer) { D0.w_2.r<Any?>(false) }
         n1.Ui.node("ChoiceScreen", composer, {
             A0.D0_2.b(j.a_2.I(R.string.choice_title, composer), composer)
             FilmTheme.ActionButton(j.a_2.I(R.string.choice_keep_new, composer), OpenClipAction(app, busy, day, onSay, onDone, 0),

@@ -18,7 +18,6 @@ import android.provider.Settings;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -138,11 +137,7 @@ public class CameraTest {
 
     @Test
     public void secondTakeStopsAtTheLimitAndTheChoiceKeepsOne() throws IOException {
-        Start.copyAppData(Path.of("examples/journal"));
-        String today = FilmDates.toFilmDate(ZonedDateTime.now()).toString();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("film.db").getPath(), null, 0)) {
-            db.execSQL("UPDATE Clip SET day = ? WHERE id = 'a1f0c2d4-0000-4000-8000-000000000001'", new Object[]{today});
-        }
+        Start.copyJournal();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         MainActivity activity = Start.launch().get();
         Screen.press(activity, text(R.string.today_record_again));

@@ -30,7 +30,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.Channels;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -107,15 +106,12 @@ public class EditorShareTest {
         return rows;
     }
 
-    /** The install of examples/journal, its clip of today dated by this device's clock, with the viewer open on that clip. */
+    /** The install of examples/journal, its recent clips dated by this device's clock, with the viewer open on today's clip. */
     private MainActivity journal(boolean gallery) throws IOException {
         if (gallery) {
             Start.registerGallery();
         }
-        Start.copyAppData(Path.of("examples/journal"));
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("film.db").getPath(), null, 0)) {
-            db.execSQL("UPDATE Clip SET day = ? WHERE id = ?", new Object[]{today, TODAY_ID});
-        }
+        Start.copyJournal();
         MainActivity activity = Start.launch().get();
         Screen.press(activity, app.getString(R.string.today_watch));
         return activity;

@@ -19,14 +19,11 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import app.ui.CalendarScreens;
-import app.ui.FilmDates;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Path;
 import java.time.LocalDate;
-import java.time.ZonedDateTime;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -60,12 +57,7 @@ public class FilmTest {
     public void setUp() throws IOException {
         app = RuntimeEnvironment.getApplication();
         Start.registerGallery();
-        Start.copyAppData(Path.of("examples/journal"));
-        today = FilmDates.toFilmDate(ZonedDateTime.now());
-        // The recent days as this device's clock has them (the example's SQL dates them by SQLite's).
-        for (int back : new int[]{0, 1, 3}) {
-            sql("UPDATE Clip SET day = ? WHERE id = ?", today.minusDays(back).toString(), CLIP + (back == 3 ? 3 : back + 1));
-        }
+        today = Start.copyJournal();
     }
 
     private void sql(String statement, Object... args) {

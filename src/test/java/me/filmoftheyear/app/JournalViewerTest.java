@@ -10,14 +10,11 @@ import android.database.Cursor;
 
 import app.ui.CalendarScreens;
 import app.ui.DateFormatters;
-import app.ui.FilmDates;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
-import java.time.ZonedDateTime;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -43,17 +40,8 @@ public class JournalViewerTest {
     public void setUp() throws IOException {
         app = RuntimeEnvironment.getApplication();
         Start.registerGallery();
-        Start.copyAppData(Path.of("examples/journal"));
         dates = new DateFormatters(app.getResources().getConfiguration().getLocales().get(0));
-        today = FilmDates.toFilmDate(ZonedDateTime.now());
-        // The recent days as this device's clock has them (the example's SQL dates them by SQLite's).
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                app.getDatabasePath("film.db").getPath(), null, 0)) {
-            for (int back : new int[]{0, 1, 3}) {
-                db.execSQL("UPDATE Clip SET day = ? WHERE id = ?", new Object[]{today.minusDays(back).toString(),
-                        "a1f0c2d4-0000-4000-8000-00000000000" + (back == 3 ? 3 : back + 1)});
-            }
-        }
+        today = Start.copyJournal();
     }
 
     private String weekDay(LocalDate day, int label) {

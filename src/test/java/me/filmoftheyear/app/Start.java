@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.util.TimeZone;
@@ -151,6 +152,23 @@ public class Start {
                 }
             }
         }
+    }
+
+    /**
+     * Installs examples/journal with its recent clips (today, yesterday, three days ago) dated by this
+     * device's clock (the example's SQL dates them by SQLite's); gives today's film day.
+     */
+    public static LocalDate copyJournal() throws IOException {
+        copyAppData(Path.of("examples/journal"));
+        LocalDate today = app.ui.FilmDates.toFilmDate(java.time.ZonedDateTime.now());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("film.db").getPath(), null, 0)) {
+            for (int back : new int[]{0, 1, 3}) {
+                db.execSQL("UPDATE Clip SET day = ? WHERE id = ?", new Object[]{today.minusDays(back).toString(),
+                        "a1f0c2d4-0000-4000-8000-00000000000" + (back == 3 ? 3 : back + 1)});
+            }
+        }
+        return today;
     }
 
     /** What the app did and shows, as lines of text. */
