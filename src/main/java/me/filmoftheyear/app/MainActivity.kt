@@ -44,8 +44,6 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.x_2 {
         appCompat.onCreate(savedInstanceState)
         // The language chosen in the system's settings for this app becomes the saved one.
         LocaleHelper.saveSystemLanguage(this)
-        // Re-arms the daily reminder alarm for its next time.
-        y4.y_2.p((application as FilmApp).appScope, null, ActivityLaunchContinuation(this, null), 3)
         composer.provide(AndroidCompositionLocals_androidKt.b, this)
         composer.provide(AndroidCompositionLocals_androidKt.a, resources.configuration)
         composer.provide(AndroidCompositionLocals_androidKt.f, window.decorView)
@@ -59,6 +57,12 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.x_2 {
             }
         }
         compose()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Re-arms the daily reminder alarm for its next time, or cancels it, by what the user allows now.
+        y4.y_2.p((application as FilmApp).appScope, null, ActivityLaunchContinuation(this, null), 3)
     }
 
     override fun onNewIntent(intent: Intent) {

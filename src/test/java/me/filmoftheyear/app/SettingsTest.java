@@ -170,6 +170,13 @@ public class SettingsTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
         assertEquals(app.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertNull(alarms().peekNextScheduledAlarm());
+
+        // Allowed there: back in the app, the alarm is armed for the reminder's time.
+        shadowOf(notifications()).setNotificationsEnabled(true);
+        controller.pause().stop().restart().start().resume();
+        Start.idle();
+        assertTrue(alarms().peekNextScheduledAlarm() != null);
     }
 
     @Test
