@@ -9,26 +9,34 @@ import app.ui.Clip
 import app.ui.FragmentLengthFunction
 import java.io.File
 import java.io.FileOutputStream
-import java.io.RandomAccessFile
 import java.nio.ByteBuffer
 import java.nio.channels.FileChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import me.filmoftheyear.app.FilmApp
+import org.mp4parser.boxes.iso14496.part12.CompositionTimeToSample
+import org.mp4parser.boxes.iso14496.part12.EditListBox
+import org.mp4parser.boxes.iso14496.part12.MovieBox
+import org.mp4parser.boxes.iso14496.part12.TrackBox
+import org.mp4parser.boxes.sampleentry.SampleEntry
+import org.mp4parser.muxer.AbstractTrack
 import org.mp4parser.muxer.Edit
-import org.mp4parser.muxer.FileRandomAccessSourceImpl
 import org.mp4parser.muxer.Movie
 import org.mp4parser.muxer.RandomAccessSource
+import org.mp4parser.muxer.Sample
 import org.mp4parser.muxer.Track
+import org.mp4parser.muxer.TrackMetaData
 import org.mp4parser.muxer.builder.DefaultMp4Builder
 import org.mp4parser.muxer.container.mp4.MovieCreator
-import org.mp4parser.muxer.tracks.AppendTrack
 import org.mp4parser.muxer.tracks.ClippedTrack
+import org.mp4parser.support.AbstractContainerBox
+import org.mp4parser.tools.Path
 
 /**
- * Writes the film of [clips] to [output]: of each clip in the order given, its beginning as long as
- * [fragmentLength] gives for the number of clips (in ms), with the tracks that every clip has.
+ * Writes the film of [clips] to [output]: of each clip in the order given, read as the app reads it, its
+ * beginning as long as [fragmentLength] gives for the number of clips (in ms), with the tracks that every
+ * clip has. Each fragment keeps its own timing: every track of a clip is shown for as long as its picture.
  */
 suspend fun assemble(
     app: FilmApp,
@@ -38,60 +46,100 @@ suspend fun assemble(
     onProgress: (Int) -> Unit,
 ) = withContext(Dispatchers.IO) {
     val lengthMs = fragmentLength.b(clips.size) as Long
-    val sources = ArrayList<RandomAccessFile>()
+    val channels = ArrayList<FileChannel>()
     try {
         val fragments = clips.mapIndexed { index, clip ->
             ensureActive()
-            val source = RandomAccessFile(app.clipFile(clip.id), "r").also { sources.add(it) }
-            val movie = MovieCreator.build(source.channel, FileRandomAccessSourceImpl(source), clip.id)
+            val movie = read(app, app.clipUri(clip), channels)
             onProgress((index + 1) * 100 / (clips.size + 1))
-            movie.tracks.map { fragment(it, 0L, lengthMs) }
+            val picture = movie.tracks.firstOrNull { it.handler == "vide" } ?: movie.tracks.first()
+            val spanMs = minOf(lengthMs, shownMs(picture))
+            movie.tracks.map { fragment(it, spanMs) }
         }
         // A track of each kind that every clip has, its fragments one after another.
-        val film = Movie()
-        val handlers = fragments.map { tracks -> tracks.map { it.handler }.toSet() }.reduce { a, b -> a intersect b }
-        for (handler in handlers) {
-            film.addTrack(AppendTrack(*fragments.map { tracks -> tracks.first { it.handler == handler } }.toTypedArray()))
-        }
+        val handlers = fragments.map { tracks -> tracks.map { it.track.handler }.toSet() }.reduce { a, b -> a intersect b }
+        val film = handlers.map { handler -> Joined(fragments.map { tracks -> tracks.first { it.track.handler == handler } }) }
         ensureActive()
         output.parentFile?.mkdirs()
-        output.outputStream().use { DefaultMp4Builder().build(film).writeContainer(it.channel) }
+        write(film, output)
         onProgress(100)
     } finally {
-        sources.forEach { it.close() }
+        channels.forEach { it.close() }
     }
 }
 
-/** The samples of [track] from the sync sample at or before [startMs] up to [endMs]. */
-fun fragment(track: Track, startMs: Long, endMs: Long): Track {
-    val scale = track.trackMetaData.timescale
-    val sync = track.syncSamples
-    var from = 0L
-    var to = 0L
-    var time = 0L
-    track.sampleDurations.forEachIndexed { index, duration ->
-        // Sync sample numbers count from 1; without them every sample is one.
-        if (time * 1000 <= startMs * scale && (sync == null || sync.binarySearch(index + 1L) >= 0)) from = index.toLong()
-        if (time * 1000 < endMs * scale) to = index + 1L
-        time += duration
-    }
-    return ClippedTrack(track, from, to)
+/** A clip's track cut to the samples shown in its first [spanMs], and the shift of its own edit list. */
+class Fragment(val track: Track, val shift: Long, val spanMs: Long)
+
+/** The samples of [track] up to the last one shown before [spanMs], from its first. */
+fun fragment(track: Track, spanMs: Long): Fragment {
+    val shift = shift(track)
+    val shown = shownTimes(track, shift)
+    val end = shown.indexOfLast { it * 1000 < spanMs * track.trackMetaData.timescale } + 1
+    return Fragment(ClippedTrack(track, 0, end.toLong()), shift, spanMs)
 }
 
 /**
+ * The [fragments] of one kind of track one after another, each kept to its own timing: their samples in a
+ * timescale that holds each fragment's, their composition offsets (none where a fragment has none), and an
+ * edit for each that shows it from its own start for its span.
+ */
+private class Joined(private val fragments: List<Fragment>) : AbstractTrack("film") {
+    private val scale = fragments.map { it.track.trackMetaData.timescale }.reduce { a, b -> a / gcd(a, b) * b }
+    private val metaData = (fragments[0].track.trackMetaData.clone() as TrackMetaData).also { it.timescale = scale }
+    private val factors = fragments.map { scale / it.track.trackMetaData.timescale }
+    private val durations = fragments.indices.flatMap { i -> fragments[i].track.sampleDurations.map { it * factors[i] } }.toLongArray()
+
+    init {
+        var start = 0L
+        fragments.forEachIndexed { i, fragment ->
+            edits.add(Edit(start + fragment.shift * factors[i], scale, 1.0, fragment.spanMs / 1000.0))
+            start += fragment.track.duration * factors[i]
+        }
+    }
+
+    override fun getSampleEntries(): List<SampleEntry> = fragments.flatMap { it.track.sampleEntries }.distinct()
+
+    override fun getSampleDurations(): LongArray = durations
+
+    override fun getCompositionTimeEntries(): List<CompositionTimeToSample.Entry>? =
+        if (fragments.all { it.track.compositionTimeEntries.isNullOrEmpty() }) null
+        else fragments.indices.flatMap { i ->
+            fragments[i].track.compositionTimeEntries?.takeIf { it.isNotEmpty() }
+                ?.map { CompositionTimeToSample.Entry(it.count, (it.offset * factors[i]).toInt()) }
+                ?: listOf(CompositionTimeToSample.Entry(fragments[i].track.samples.size, 0))
+        }
+
+    override fun getSyncSamples(): LongArray? {
+        if (fragments.all { it.track.syncSamples == null }) return null
+        var before = 0L
+        return fragments.flatMap { fragment ->
+            val count = fragment.track.samples.size
+            (fragment.track.syncSamples ?: LongArray(count) { it + 1L }).map { it + before }.also { before += count }
+        }.toLongArray()
+    }
+
+    override fun getTrackMetaData(): TrackMetaData = metaData
+
+    override fun getHandler(): String = fragments[0].track.handler
+
+    override fun getSamples(): List<Sample> = fragments.flatMap { it.track.samples }
+
+    override fun close() {}
+}
+
+private tailrec fun gcd(a: Long, b: Long): Long = if (b == 0L) a else gcd(b, a % b)
+
+/**
  * Cuts [startMs]..[endMs] of [source] to [output] on the MP4 container, without re-encoding: each
- * track keeps its samples from the video's sync sample at or before the start up to the end, and an
- * edit list starts the clip at [startMs], so that it plays and lasts the chosen window.
+ * track keeps its samples from the video's sync sample at or before the start up to the last one shown
+ * before the end, and an edit list starts the clip at [startMs], so that it plays and lasts the chosen window.
  */
 fun cut(app: FilmApp, source: Uri, startMs: Long, endMs: Long, output: File) {
     output.parentFile?.mkdirs()
-    val descriptor = app.contentResolver.openFileDescriptor(source, "r") ?: error("The video cannot be read")
-    ParcelFileDescriptor.AutoCloseInputStream(descriptor).channel.use { channel ->
-        val samples = object : RandomAccessSource {
-            override fun get(offset: Long, size: Long): ByteBuffer = channel.map(FileChannel.MapMode.READ_ONLY, offset, size)
-            override fun close() {}
-        }
-        val movie = MovieCreator.build(channel, samples, source.toString())
+    val channels = ArrayList<FileChannel>()
+    try {
+        val movie = read(app, source, channels)
         // Where the clip's samples begin (a time and its timescale): the video's sync sample at or before the start.
         var from = startMs to 1000L
         movie.tracks.firstOrNull { it.syncSamples?.isNotEmpty() == true }?.let { video ->
@@ -100,20 +148,70 @@ fun cut(app: FilmApp, source: Uri, startMs: Long, endMs: Long, output: File) {
             val sync = video.syncSamples.map { it.toInt() - 1 }.lastOrNull { times[it] * 1000 <= startMs * scale } ?: 0
             from = times[sync] to scale
         }
-        val clip = Movie()
+        val clip = ArrayList<Track>()
         for (track in movie.tracks) {
             val scale = track.trackMetaData.timescale
             val times = sampleTimes(track)
             val first = times.indexOfLast { it * from.second <= from.first * scale }.coerceAtLeast(0)
-            val end = times.indexOfFirst { it * 1000 >= endMs * scale }.let { if (it < 0) times.size else it }
-            val clipped = ClippedTrack(track, first.toLong(), end.toLong())
             // The source's own shift of presentation (its edit list), then the way from the sync sample to the start.
-            val shift = track.edits.firstOrNull { it.mediaTime >= 0 }?.let { it.mediaTime * scale / it.timeScale } ?: 0L
+            val shift = shift(track)
+            val end = shownTimes(track, shift).indexOfLast { it * 1000 < endMs * scale } + 1
+            val clipped = ClippedTrack(track, first.toLong(), end.toLong())
             clipped.edits.add(Edit(startMs * scale / 1000 - times[first] + shift, scale, 1.0, (endMs - startMs) / 1000.0))
-            clip.addTrack(clipped)
+            clip.add(clipped)
         }
-        FileOutputStream(output).use { DefaultMp4Builder().build(clip).writeContainer(it.channel) }
+        write(clip, output)
+    } finally {
+        channels.forEach { it.close() }
     }
+}
+
+/** The MP4 container of [uri], read through the app's content resolver; its channel joins [channels]. */
+private fun read(app: FilmApp, uri: Uri, channels: MutableList<FileChannel>): Movie {
+    val descriptor = app.contentResolver.openFileDescriptor(uri, "r") ?: error("The video cannot be read")
+    val channel = ParcelFileDescriptor.AutoCloseInputStream(descriptor).channel.also { channels.add(it) }
+    val samples = object : RandomAccessSource {
+        override fun get(offset: Long, size: Long): ByteBuffer = channel.map(FileChannel.MapMode.READ_ONLY, offset, size)
+        override fun close() {}
+    }
+    return MovieCreator.build(channel, samples, uri.toString())
+}
+
+/**
+ * Writes [tracks] to [output] as an MP4 container. mp4parser's builder writes edit lists in the movie's
+ * smallest common timescale and counts whole seconds of them for the track and movie durations: here the
+ * movie's timescale is the one its header gives, and each track lasts its edits.
+ */
+private fun write(tracks: List<Track>, output: File) {
+    val builder = DefaultMp4Builder()
+    val movie = object : Movie() {
+        override fun getTimescale(): Long = builder.getTimescale(this)
+    }
+    tracks.forEach { movie.addTrack(it) }
+    val container = builder.build(movie)
+    val moov = container.getBoxes(MovieBox::class.java).first()
+    for (trak in moov.getBoxes(TrackBox::class.java)) {
+        val elst = Path.getPath<EditListBox>(trak as AbstractContainerBox, "edts/elst") ?: continue
+        trak.trackHeaderBox.duration = elst.entries.sumOf { it.segmentDuration }
+    }
+    moov.movieHeaderBox.duration = moov.getBoxes(TrackBox::class.java).maxOf { it.trackHeaderBox.duration }
+    FileOutputStream(output).use { container.writeContainer(it.channel) }
+}
+
+/** How long [track] is shown, in ms: its edit list, or else its samples. */
+private fun shownMs(track: Track): Long =
+    if (track.edits.isEmpty()) track.duration * 1000 / track.trackMetaData.timescale
+    else Math.round(track.edits.sumOf { it.segmentDuration } * 1000)
+
+/** Where the track's edit list starts showing it, in its timescale. */
+private fun shift(track: Track): Long =
+    track.edits.firstOrNull { it.mediaTime >= 0 }?.let { it.mediaTime * track.trackMetaData.timescale / it.timeScale } ?: 0L
+
+/** When each sample of [track] is shown, in its timescale: its decoding time and composition offset, less [shift]. */
+private fun shownTimes(track: Track, shift: Long): LongArray {
+    val offsets = track.compositionTimeEntries?.takeIf { it.isNotEmpty() }?.let { CompositionTimeToSample.blowupCompositionTimes(it) }
+    val times = sampleTimes(track)
+    return LongArray(times.size) { times[it] + (offsets?.get(it) ?: 0) - shift }
 }
 
 /** The decoding time of each sample of [track], in its timescale. */

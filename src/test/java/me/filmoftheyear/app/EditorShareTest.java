@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.Channels;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -40,6 +41,8 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mp4parser.boxes.iso14496.part12.CompositionTimeToSample;
+import org.mp4parser.muxer.Edit;
 import org.mp4parser.muxer.Movie;
 import org.mp4parser.muxer.Track;
 import org.mp4parser.muxer.builder.DefaultMp4Builder;
@@ -151,10 +154,10 @@ public class EditorShareTest {
         String[] row = clips().get(0);
         assertEquals(today, row[1]);
         assertEquals("20000", row[2]);
-        // The clip starts at the sync sample at 24 s and holds its samples up to 45 s.
+        // The clip starts at the sync sample at 24 s and holds the samples shown before 45 s.
         Track saved = MovieCreator.build(new File(app.getFilesDir(), "clips/" + row[0] + ".mp4").getPath()).getTracks().get(0);
         assertEquals(1L, saved.getSyncSamples()[0]);
-        assertEquals(210, saved.getSamples().size());
+        assertEquals(209, saved.getSamples().size());
         assertEquals(4, galleryItems());
         assertEquals(0, shadowOf(notifications).size());
         assertTrue(Screen.print(activity), shows(activity, R.string.first_headline));
@@ -165,6 +168,40 @@ public class EditorShareTest {
         assertTrue(Screen.print(activity), shows(activity, R.string.editor_too_short));
         assertThrows(AssertionError.class, () -> Screen.press(activity, app.getString(R.string.editor_confirm_replace)));
         assertEquals(1, clips().size());
+    }
+
+    @Test
+    public void importKeepsEveryFrameShownInAPartSecondWindowAndTheSound() throws IOException {
+        // 6 s at 10 frames a second with B-frames and 48 kHz sound; the frame shown at 5.3 s is decoded at 5.4 s.
+        Start.registerGallery();
+        Uri video = galleryVideo("sound.mp4", Files.readAllBytes(Path.of("src/test/resources/video/sound10.mp4")));
+        MainActivity activity = Start.launch().get();
+        pick(activity, R.string.action_import, video);
+        Screen.setProgress(activity, app.getString(R.string.trim_start), 1500f);
+        Screen.setProgress(activity, app.getString(R.string.trim_end), 5400f);
+        Screen.press(activity, app.getString(R.string.editor_confirm_import));
+
+        String[] row = clips().get(0);
+        assertEquals("3900", row[2]);
+        Movie clip = MovieCreator.build(new File(app.getFilesDir(), "clips/" + row[0] + ".mp4").getPath());
+        assertEquals(2, clip.getTracks().size());
+        for (Track track : clip.getTracks()) {
+            Edit window = track.getEdits().get(0);
+            assertEquals(3.9, window.getSegmentDuration(), 0.001);
+            if (track.getHandler().equals("vide")) {
+                // The frames shown in the window: 1.5 s to 5.3 s.
+                long scale = track.getTrackMetaData().getTimescale();
+                int[] offsets = CompositionTimeToSample.blowupCompositionTimes(track.getCompositionTimeEntries());
+                long time = 0;
+                int shown = 0;
+                for (int i = 0; i < offsets.length; i++) {
+                    long at = time + offsets[i] - window.getMediaTime();
+                    shown += at >= 0 && at < 3.9 * scale ? 1 : 0;
+                    time += track.getSampleDurations()[i];
+                }
+                assertEquals(39, shown);
+            }
+        }
     }
 
     @Test

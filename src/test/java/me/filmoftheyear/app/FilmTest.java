@@ -12,7 +12,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.ObserverHandle;
@@ -23,16 +25,26 @@ import app.ui.CalendarScreens;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.channels.Channels;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import documents.ExternalStorageProvider;
 
 import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mp4parser.IsoFile;
+import org.mp4parser.boxes.iso14496.part12.TrackBox;
 import org.mp4parser.muxer.Movie;
 import org.mp4parser.muxer.Track;
 import org.mp4parser.muxer.builder.DefaultMp4Builder;
@@ -83,9 +95,18 @@ public class FilmTest {
         assertEquals(film, CalendarScreens.sharedPlayer.b().b.a);
     }
 
+    /** Puts the test video [name] in place of the clip file [id]. */
+    private void clipFile(String name, String id) throws IOException {
+        Files.copy(Path.of("src/test/resources/video", name), new File(app.getFilesDir(), "clips/" + id + ".mp4").toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
+    }
+
     @Test
     public void weekFilmJoinsTheWeeksFragmentsOrSaysThereAreTooFew() throws IOException {
-        // Three days ago: 24 s, the 2 s video twelve times over; a film of three takes 20 s of it.
+        // Three days ago: 24 s, the 2 s video twelve times over; a film of three takes 20 s of it. Yesterday:
+        // 4 s at 30 frames a second; today: 4 s recorded on the camera screen, its frames without offsets.
+        clipFile("sound30.mp4", CLIP + 2);
+        clipFile("recorded.mp4", CLIP + 1);
         Track welcome = MovieCreator.build("src/main/assets/welcome.mp4").getTracks().get(0);
         Movie longClip = new Movie();
         longClip.addTrack(new AppendTrack(Collections.nCopies(12, welcome).toArray(new Track[0])));
@@ -95,7 +116,7 @@ public class FilmTest {
         MainActivity activity = Start.launch().get();
         String weekFilm = app.getString(R.string.today_week_film);
         Screen.press(activity, weekFilm);
-        filmShown(activity, app.getString(R.string.week_film_file, today.toString()), app.getString(R.string.week_film_title), 24000);
+        filmShown(activity, app.getString(R.string.week_film_file, today.toString()), app.getString(R.string.week_film_title), 28000);
 
         // The week loses two clips while its button shows.
         Screen.press(activity, app.getString(R.string.action_close));
@@ -106,12 +127,29 @@ public class FilmTest {
     }
 
     @Test
-    public void yearFilmJoinsTheClipsOfThatYear() {
+    public void yearFilmJoinsTheClipsOfThatYear() throws IOException {
+        // 6 s at 10 frames a second, and 4 s at 30 kept only as its document in the app's Movies folder; both with sound.
         sql("DELETE FROM Clip WHERE day > '2025'");
+        clipFile("sound10.mp4", CLIP + 4);
+        String document = "primary:Movies/Film of the Year/2024-07-02_a1f0c2d4.mp4";
+        File restored = new File(Environment.getExternalStorageDirectory(), document.substring(8));
+        restored.getParentFile().mkdirs();
+        Files.copy(Path.of("src/test/resources/video/sound30.mp4"), restored.toPath());
+        assertTrue(new File(app.getFilesDir(), "clips/" + CLIP + "5.mp4").delete());
+        sql("UPDATE Clip SET media = ? WHERE id = ?", DocumentsContract.buildDocumentUri(ExternalStorageProvider.AUTHORITY, document).toString(), CLIP + 5);
         MainActivity activity = Start.launch().get();
         Screen.press(activity, app.getString(R.string.tab_journal));
         Screen.press(activity, app.getString(R.string.journal_year_film));
-        filmShown(activity, app.getString(R.string.year_film_file, 2024), app.getString(R.string.year_film_title, 2024), 4000);
+        filmShown(activity, app.getString(R.string.year_film_file, 2024), app.getString(R.string.year_film_title, 2024), 10000);
+
+        // Picture and sound end together, within a frame.
+        try (InputStream in = app.getContentResolver().openInputStream(galleryItem(app.getString(R.string.year_film_file, 2024)));
+             IsoFile film = new IsoFile(Channels.newChannel(in))) {
+            List<TrackBox> tracks = film.getMovieBox().getBoxes(TrackBox.class);
+            assertEquals(2, tracks.size());
+            long frame = film.getMovieBox().getMovieHeaderBox().getTimescale() / 30;
+            assertEquals(tracks.get(0).getTrackHeaderBox().getDuration(), tracks.get(1).getTrackHeaderBox().getDuration(), frame);
+        }
     }
 
     @Test
