@@ -15,7 +15,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-public final class MediaStoreProvider extends ContentProvider {
+public class MediaStoreProvider extends ContentProvider {
     private static final int COLLECTION = 1;
     private static final int ITEM = 2;
     private final UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);

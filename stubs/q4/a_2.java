@@ -5,6 +5,12 @@
 package q4;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class a_2 {
     private a_2() {
@@ -44,14 +50,55 @@ public final class a_2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** rememberSaveable: [init]'s value, kept at this call site (nothing outlives the activity here). */
+    /**
+     * rememberSaveable: [init]'s value, kept at this call site and in the activity's saved state under
+     * the call site's key hash (the n-th call under one hash as "hash#n"); a state is saved by its value.
+     */
     public static Object g0(Object[] inputs, Object saver, n4.a_2 init, D0.p_2 composer, int changed, int defaults) {
         Object cached = composer.M();
         if (cached == D0.k_2.a) {
-            cached = init.a();
+            SavedStateRegistry registry = ((SavedStateRegistryOwner) composer.l(AndroidCompositionLocals_androidKt.b)).getSavedStateRegistry();
+            String key = "rememberSaveable:" + composer.P;
+            for (int n = 1; registry.getSavedStateProvider(key) != null; n++) {
+                key = "rememberSaveable:" + composer.P + "#" + n;
+            }
+            Bundle restored = registry.consumeRestoredStateForKey(key);
+            Object value = init.a();
+            if (restored != null) {
+                value = value instanceof D0.b0_2 ? D0.w_2.r(restored.get("value")) : restored.get("value");
+            }
+            cached = new Saveable(registry, key, value);
             composer.h0(cached);
         }
-        return cached;
+        return ((Saveable) cached).value;
+    }
+
+    /** A rememberSaveable value, registered with the activity's saved state until the composition forgets it. */
+    private static final class Saveable implements D0.p_2.Remembered, SavedStateRegistry.SavedStateProvider {
+        final SavedStateRegistry registry;
+        final String key;
+        final Object value;
+
+        Saveable(SavedStateRegistry registry, String key, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.value = value;
+            registry.registerSavedStateProvider(key, this);
+        }
+
+        @Override
+        public Bundle saveState() {
+            return BundleKt.bundleOf(new kotlin.Pair<>("value", value instanceof D0.b0_2 ? ((D0.b0_2) value).getValue() : value));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            registry.unregisterSavedStateProvider(key);
+        }
     }
 
     public static P0.m_2 C(P0.m_2 modifier, Object shape) {

@@ -171,14 +171,14 @@ class FilmApp : Application() {
     /** A clip imported from a folder is published like a recorded one. */
     suspend fun onClipImported(id: String) = exportToGallery(id)
 
-    /** Copies a saved clip to the gallery (Movies, API 29 and up) and records the copy. */
+    /** Copies a saved clip to the gallery (Movies, API 29 and up) and records the copy; a refused copy waits for the next start. */
     suspend fun exportToGallery(id: String) {
         if (!GalleryUtils.supportsRelativePath()) return
         val clip = clipDao().findById(id) ?: return
         if (clip.state != "saved") return
         val item = withContext(Dispatchers.IO) {
-            GalleryUtils.insertVideo(this@FilmApp, clipFile(id), clip.fileName(), clip.taken)
-        }
+            runCatching { GalleryUtils.insertVideo(this@FilmApp, clipFile(id), clip.fileName(), clip.taken) }
+        }.onFailure { Log.w("FilmApp", "The gallery refused the clip; the next start publishes it", it) }.getOrNull() ?: return
         clipDao().updateUri(id, item.toString())
     }
 

@@ -9,10 +9,12 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -29,6 +31,7 @@ import app.ui.FilmDates;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -119,6 +122,28 @@ public class CameraTest {
         assertEquals(1200, app.getSharedPreferences("reminders", 0).getInt("minute", 0));
         assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm() != null);
         assertTrue(Screen.print(activity), shows(activity, R.string.today_record_again));
+    }
+
+    /** A gallery whose inserts give no item, as on a full storage. */
+    public static class FullGallery extends mediastore.MediaStoreProvider {
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+    }
+
+    @Test
+    public void aRecordingTheGalleryRefusesStaysSavedWithoutAGalleryItem() {
+        app.getSharedPreferences("first_run", 0).edit().putBoolean("welcomed", true).commit();
+        Robolectric.setupContentProvider(FullGallery.class, "media");
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = Start.launch().get();
+        Screen.press(activity, text(R.string.today_record));
+        record(activity, 1500, true);
+
+        String id = todaysClips().get(0).split(" ")[0];
+        assertEquals(Arrays.asList(id + " saved 1500 true false"), todaysClips());
+        assertTrue(Screen.print(activity), shows(activity, R.string.first_headline));
     }
 
     @Test

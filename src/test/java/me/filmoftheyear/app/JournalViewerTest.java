@@ -190,6 +190,18 @@ public class JournalViewerTest {
     }
 
     @Test
+    public void backOnTheDeleteDialogClosesItAndLeavesTheViewerOpen() {
+        MainActivity activity = Start.launch().get();
+        Screen.press(activity, weekDay(today.minusDays(1), R.string.week_day_with_clip));
+        Screen.press(activity, app.getString(R.string.action_delete));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.idle();
+        assertFalse(screen(activity), shows(activity, app.getString(R.string.delete_title, longDate(today.minusDays(1)))));
+        assertTrue(screen(activity), shows(activity, longDate(today.minusDays(1))));
+        assertTrue(inDatabase(YESTERDAY_ID));
+    }
+
+    @Test
     public void aClipThatCannotBePlayedOffersToDeleteIt() throws IOException {
         Files.write(app.getDataDir().toPath().resolve("files/clips/" + YESTERDAY_ID + ".mp4"), new byte[0]);
         MainActivity activity = Start.launch().get();

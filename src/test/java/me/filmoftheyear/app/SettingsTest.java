@@ -185,17 +185,28 @@ public class SettingsTest {
         RuntimeEnvironment.setQualifiers("de");
         activity = controller.recreate().get();
         Start.idle();
+        Screen.press(activity, app.getString(R.string.tab_today));
         String today = new DateFormatters(Locale.GERMAN).getMonthDayFormatter()
                 .format(FilmDates.toFilmDate(ZonedDateTime.now()));
         assertTrue(Screen.print(activity), Screen.texts(activity).contains(today));
-        Screen.press(activity, app.getString(R.string.tab_settings));
-        assertTrue(Screen.print(activity), Screen.texts(activity).contains("Deutsch"));
 
         // Chosen in the system's settings for this app: the app takes it as its own at its next start.
         locales.setApplicationLocales(LocaleList.forLanguageTags("fr"));
         activity = controller.recreate().get();
         Start.idle();
         assertEquals("fr", app.getSharedPreferences("language", 0).getString("tag", null));
+    }
+
+    @Test
+    public void theActivityRecreatedForTheChosenLanguageShowsSettingsAgain() {
+        MainActivity activity = settings();
+        Screen.press(activity, app.getString(R.string.settings_language));
+        Screen.press(activity, "Deutsch");
+        RuntimeEnvironment.setQualifiers("de");
+        activity = controller.recreate().get();
+        Start.idle();
+        assertTrue(Screen.print(activity), shows(activity, R.string.settings_language));
+        assertTrue(Screen.print(activity), Screen.texts(activity).contains("Deutsch"));
     }
 
     /** A folder of the device's storage holding [names], each a copy of the welcome video or, if tiny, 10 bytes. */
