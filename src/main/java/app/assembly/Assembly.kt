@@ -98,32 +98,38 @@ private class Joined(private val fragments: List<Fragment>) : AbstractTrack("fil
         }
     }
 
-    override fun getSampleEntries(): List<SampleEntry> = fragments.flatMap { it.track.sampleEntries }.distinct()
-
-    override fun getSampleDurations(): LongArray = durations
-
-    override fun getCompositionTimeEntries(): List<CompositionTimeToSample.Entry>? =
+    private val samples = fragments.flatMap { it.track.samples }
+    private val sampleEntries = fragments.flatMap { it.track.sampleEntries }.distinct()
+    private val offsets =
         if (fragments.all { it.track.compositionTimeEntries.isNullOrEmpty() }) null
         else fragments.indices.flatMap { i ->
             fragments[i].track.compositionTimeEntries?.takeIf { it.isNotEmpty() }
                 ?.map { CompositionTimeToSample.Entry(it.count, (it.offset * factors[i]).toInt()) }
                 ?: listOf(CompositionTimeToSample.Entry(fragments[i].track.samples.size, 0))
         }
+    private val syncSamples =
+        if (fragments.all { it.track.syncSamples == null }) null
+        else {
+            var before = 0L
+            fragments.flatMap { fragment ->
+                val count = fragment.track.samples.size
+                (fragment.track.syncSamples ?: LongArray(count) { it + 1L }).map { it + before }.also { before += count }
+            }.toLongArray()
+        }
 
-    override fun getSyncSamples(): LongArray? {
-        if (fragments.all { it.track.syncSamples == null }) return null
-        var before = 0L
-        return fragments.flatMap { fragment ->
-            val count = fragment.track.samples.size
-            (fragment.track.syncSamples ?: LongArray(count) { it + 1L }).map { it + before }.also { before += count }
-        }.toLongArray()
-    }
+    override fun getSampleEntries(): List<SampleEntry> = sampleEntries
+
+    override fun getSampleDurations(): LongArray = durations
+
+    override fun getCompositionTimeEntries(): List<CompositionTimeToSample.Entry>? = offsets
+
+    override fun getSyncSamples(): LongArray? = syncSamples
 
     override fun getTrackMetaData(): TrackMetaData = metaData
 
     override fun getHandler(): String = fragments[0].track.handler
 
-    override fun getSamples(): List<Sample> = fragments.flatMap { it.track.samples }
+    override fun getSamples(): List<Sample> = samples
 
     override fun close() {}
 }
