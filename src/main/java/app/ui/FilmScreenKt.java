@@ -104,7 +104,8 @@ public abstract class FilmScreenKt {
     public static final void PlaybackSlider(float fraction, boolean active, long positionMs, double scale, String label,
             t4.h_2 range, n4.c_2 onChange, D0.p_2 composer, int changed) {
         composer.Y(2023036381);
-        int dirty = changed | (composer.e(fraction) ? 4 : 2) | (composer.g(positionMs) ? 256 : 128)
+        int dirty = changed | (composer.e(fraction) ? 4 : 2) | (composer.i(active) ? 32 : 16)
+                | (composer.g(positionMs) ? 256 : 128)
                 | (composer.d(scale) ? 2048 : 1024) | (composer.h(label) ? 16384 : 8192)
                 | (composer.j(range) ? 131072 : 65536) | (composer.j(onChange) ? 1048576 : 524288);
         // Skip when no argument changed and the composer allows skipping.
@@ -120,12 +121,11 @@ public abstract class FilmScreenKt {
             P0.j_2 companion = P0.j_2.a;
             composer.X(-1633490746);
             float handleWidth = 10;
-            // Only fraction's changed bit (4) is tested, so the offset block is rebuilt only when
-            // fraction changes.
-            boolean fractionChanged = (dirty & 0xe) == 4;
+            // The offset block captures fraction and active, so a change in either rebuilds it.
+            boolean offsetChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object offset = composer.M();
             D0.X_2 empty = D0.k_2.a;
-            if (fractionChanged || offset == empty) {
+            if (offsetChanged || offset == empty) {
                 offset = new OffsetModifier(fraction, active);
                 composer.h0(offset);
             }
