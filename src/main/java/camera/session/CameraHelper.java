@@ -724,15 +724,15 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	}
 
 	/**
-	 * Unknown ids are ignored. The entry is dropped only if the record reports not attached after
-	 * clearing the flag.
+	 * Unknown ids are ignored. The entry is dropped only if the record is not also retained after
+	 * clearing its attached flag.
 	 */
 	public void removeUseCase(String str) {
 		LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
 		if (linkedHashMap.containsKey(str)) {
 			UseCaseAttachRecord useCaseAttachRecord = (UseCaseAttachRecord) linkedHashMap.get(str);
 			useCaseAttachRecord.setAttached(false);
-			if (!useCaseAttachRecord.isAttached()) {
+			if (!useCaseAttachRecord.isRetained()) {
 				linkedHashMap.remove(str);
 			}
 		}
@@ -844,8 +844,8 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		}
 		UseCaseAttachRecord useCaseAttachRecord = new UseCaseAttachRecord(config, surface, spec, list);
 		UseCaseAttachRecord useCaseAttachRecord2 = (UseCaseAttachRecord) linkedHashMap.get(str);
-		useCaseAttachRecord.setRetained(useCaseAttachRecord2.isAttached());
-		useCaseAttachRecord.setAttached(useCaseAttachRecord2.isRetained());
+		useCaseAttachRecord.setRetained(useCaseAttachRecord2.isRetained());
+		useCaseAttachRecord.setAttached(useCaseAttachRecord2.isAttached());
 		linkedHashMap.put(str, useCaseAttachRecord);
 	}
 
