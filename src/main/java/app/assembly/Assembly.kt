@@ -161,7 +161,7 @@ fun cut(app: FilmApp, source: Uri, startMs: Long, endMs: Long, output: File) {
             val first = times.indexOfLast { it * from.second <= from.first * scale }.coerceAtLeast(0)
             // The source's own shift of presentation (its edit list), then the way from the sync sample to the start.
             val shift = shift(track)
-            val end = shownTimes(track, shift).indexOfLast { it * 1000 < endMs * scale } + 1
+            val end = shownTimes(track, shift, times).indexOfLast { it * 1000 < endMs * scale } + 1
             val clipped = ClippedTrack(track, first.toLong(), end.toLong())
             clipped.edits.add(Edit(startMs * scale / 1000 - times[first] + shift, scale, 1.0, (endMs - startMs) / 1000.0))
             clip.add(clipped)
@@ -213,10 +213,12 @@ private fun shownMs(track: Track): Long =
 private fun shift(track: Track): Long =
     track.edits.firstOrNull { it.mediaTime >= 0 }?.let { it.mediaTime * track.trackMetaData.timescale / it.timeScale } ?: 0L
 
-/** When each sample of [track] is shown, in its timescale: its decoding time and composition offset, less [shift]. */
-private fun shownTimes(track: Track, shift: Long): LongArray {
+/**
+ * When each sample of [track] is shown, in its timescale: its decoding time (of [times], its [sampleTimes])
+ * and composition offset, less [shift].
+ */
+private fun shownTimes(track: Track, shift: Long, times: LongArray = sampleTimes(track)): LongArray {
     val offsets = track.compositionTimeEntries?.takeIf { it.isNotEmpty() }?.let { CompositionTimeToSample.blowupCompositionTimes(it) }
-    val times = sampleTimes(track)
     return LongArray(times.size) { times[it] + (offsets?.get(it) ?: 0) - shift }
 }
 
