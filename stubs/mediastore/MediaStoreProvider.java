@@ -54,7 +54,7 @@ public class MediaStoreProvider extends ContentProvider {
             while (rows.moveToNext()) {
                 ContentValues size = new ContentValues();
                 size.put("_size", new File(rows.getString(1)).length());
-                db.update("video", size, "_id = " + rows.getLong(0), null);
+                db.update("video", size, "_id = ?", new String[] {rows.getString(0)});
             }
         }
         return db.query("video", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
