@@ -12,17 +12,17 @@ public final class ActionButtonContent implements n4.e_2 {
     public final n4.a_2 onClick;
     public final FilmApp filmApp;
     public final Clip state;
-    public final D0.b0_2 cameraGranted;
-    public final D0.b0_2 micGranted;
+    public final D0.b0_2 dialogVisible;
+    public final D0.b0_2 closing;
 
-    public ActionButtonContent(D0.b0_2 cameraGranted, D0.b0_2 micGranted, Clip state, h0.d_2 progressSource, FilmApp filmApp, n4.a_2 onRetry, y4.w_2 scope) {
+    public ActionButtonContent(D0.b0_2 dialogVisible, D0.b0_2 closing, Clip state, h0.d_2 progressSource, FilmApp filmApp, n4.a_2 onClosed, y4.w_2 scope) {
         this.scope = scope;
         this.progress = progressSource;
-        this.onClick = onRetry;
+        this.onClick = onClosed;
         this.filmApp = filmApp;
         this.state = state;
-        this.cameraGranted = cameraGranted;
-        this.micGranted = micGranted;
+        this.dialogVisible = dialogVisible;
+        this.closing = closing;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class ActionButtonContent implements n4.e_2 {
             boolean changedClip = changedApp | composer.h(clip);
             Object remembered = composer.M();
             // The action is rebuilt when scope, progress, onClick, filmApp or clip changes, or
-            // when nothing is stored yet. cameraGranted and micGranted are not compared, so a
+            // when nothing is stored yet. dialogVisible and closing are not compared, so a
             // change to them alone keeps the old action.
             if (changedClip || remembered == D0.k_2.a) {
-                DismissAction2 action = new DismissAction2(this.cameraGranted, this.micGranted, clip, this.progress, app, this.onClick, this.scope);
+                DismissAction2 action = new DismissAction2(this.dialogVisible, this.closing, clip, this.progress, app, this.onClick, this.scope);
                 composer.h0(action);
                 remembered = action;
             }

@@ -41,7 +41,6 @@ public final class ActionLambda2 implements n4.c_2 {
          }
          case 1: {
             V0.b_2 offset = (V0.b_2)arg;
-            y4.s_2 marker = FilmScreenKt.dimensions;
             // The offset argument is not read. The current value goes into subject, and holder's
             // field is reset to zero.
             long value = ((Number)((n4.a_2)state.getValue()).a()).longValue();
@@ -91,7 +90,7 @@ public final class ActionLambda2 implements n4.c_2 {
                layer.f(layer.O);
             }
 
-            layer.g(FilmTheme.dpLarge);
+            layer.g(FilmTheme.shapeLarge);
             layer.d(true);
             return unit;
          }
@@ -100,7 +99,7 @@ public final class ActionLambda2 implements n4.c_2 {
             // instead.
             Surface surface = (Surface)arg;
             state.setValue(false);
-            B2.M_2 player = (B2.M_2)((B2.s_2)subject);
+            B2.M_2 player = (B2.M_2)subject;
             player.J();
             player.g((Surface)holder);
             return unit;

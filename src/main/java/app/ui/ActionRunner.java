@@ -51,23 +51,19 @@ public final class ActionRunner implements n4.a_2 {
                 return Boolean.valueOf(CameraUtils.unboxBooleanState((D0.b0_2) this.first) && !CameraUtils.unboxBooleanValue((D0.b0_2) this.second) && ((D0.i0_2) this.third).h() > 0L);
             }
             case 1: {
-                int sdkInt = Build.VERSION.SDK_INT;
                 Context context = (Context) this.first;
                 // Below API 33 there is no runtime notification permission, so the reminder is set
                 // straight away.
-                if (sdkInt >= 33) {
-                    ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!ReminderScheduler.areNotificationsAllowed(context)) {
                         ((c.m_2) this.second).S("android.permission.POST_NOTIFICATIONS");
                         return unit;
                     }
                 }
-                LocalTime defaultReminderTime = OnboardingScreens.defaultReminderTime;
-                ReminderScheduler reminderScheduler2 = ReminderScheduler.INSTANCE;
                 // The channel is created before the reminder is set so that later notifications
                 // have a channel to post to.
                 ReminderScheduler.createChannel(context);
-                reminderScheduler2.setReminder(context, true, OnboardingScreens.defaultReminderTime);
+                ReminderScheduler.INSTANCE.setReminder(context, true, OnboardingScreens.defaultReminderTime);
                 ((n4.a_2) this.third).a();
                 return unit;
             }
@@ -99,9 +95,9 @@ public final class ActionRunner implements n4.a_2 {
                         }
                         source = FileProvider.getUriForFile(context, authority, new File(path));
                     }
-                    // Flag 1 grants read access to the stream; the clip data carries the same URI
+                    // The flag grants read access to the stream; the clip data carries the same URI
                     // so the grant reaches the chosen app.
-                    Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("video/mp4").putExtra("android.intent.extra.STREAM", source).addFlags(1);
+                    Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("video/mp4").putExtra("android.intent.extra.STREAM", source).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intentAddFlags.setClipData(ClipData.newRawUri(null, source));
                     context.startActivity(Intent.createChooser(intentAddFlags, null));
                 } catch (ActivityNotFoundException exception) {

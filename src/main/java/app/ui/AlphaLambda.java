@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.List;
-
 public final class AlphaLambda implements n4.c_2 {
    public final int maxDp;
    public final int count;
@@ -23,7 +21,6 @@ public final class AlphaLambda implements n4.c_2 {
       o4.i_2.e(layer, "$this$graphicsLayer");
       final float distance = (float)this.maxDp;
       D0.Y0_2 visible = this.visibleState;
-      List colors = FilmScreens.backgroundBrushes;
       // While visible, the offset follows progress. Otherwise it is index over count. For example,
       // index 2 of 4 with maxDp 40 gives 20. A count of 0 gives infinity or NaN.
       layer.n(distance * (((Boolean)visible.getValue()).booleanValue() ? this.progressState.h() : (float)((Number)this.indexState.getValue()).intValue() / (float)this.count));

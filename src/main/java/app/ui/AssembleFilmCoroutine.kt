@@ -40,7 +40,7 @@ private suspend fun assembleFilmCoroutine(
         val clips = withContext(Dispatchers.IO) { readRoll() }
         // Fewer than two clips only shows a message; the finally block still clears rolling.
         if (clips.size < 2) {
-            message.submitQuery(snack, context.getString(R.string.screen_awede_timed))
+            message.showSnackbar(snack, context.getString(R.string.screen_awede_timed))
             return
         }
         val workingFile = File(app.cacheDir, "films/$filmName")
@@ -52,7 +52,7 @@ private suspend fun assembleFilmCoroutine(
                 GalleryUtils.insertVideo(app, workingFile, filmName, System.currentTimeMillis())
             }
             pending.value = Viewing(publishedUri, outputLabel, null, 4)
-            message.submitQuery(
+            message.showSnackbar(
                 snack,
                 context.getString(R.string.screen_awede_ready, "Film of the Year"),
             )
@@ -70,7 +70,7 @@ private suspend fun assembleFilmCoroutine(
             "The film was not assembled",
             cause,
         )
-        message.submitQuery(
+        message.showSnackbar(
             snack,
             context.getString(R.string.screen_awede_failed),
         )

@@ -75,7 +75,7 @@ public final class CalendarDayContent implements n4.f_2 {
             : 44
         ),
         A1.y_2.V,
-        FilmTheme.iconSet,
+        FilmTheme.fontFamily,
         q4.a_2.T(
           -1.2
         ),
@@ -294,7 +294,7 @@ public final class CalendarDayContent implements n4.f_2 {
           tileSize = 46;
         }
         P0.m_2 tileFrame = androidx.compose.foundation.layout.d_2.c(dayTile, tileSize);
-        t0.d_2 cornerSize = FilmTheme.dpSmall;
+        t0.d_2 cornerSize = FilmTheme.shapeSmall;
         P0.m_2 tileColoredShape = androidx.compose.foundation.a_2.b(
           q4.a_2.C(tileFrame, cornerSize),
           dayMarked ? FilmTheme.colorPrimary : W0.o_2.g,

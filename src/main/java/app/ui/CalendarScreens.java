@@ -221,7 +221,7 @@ public abstract class CalendarScreens {
             Window window = ((Activity) activity).getWindow();
             boolean showBars;
             // Bars are shown only outside the intro modes and while no viewing is open.
-            if (!introMode && (Viewing) openViewing.getValue() == null) {
+            if (!introMode && openViewing.getValue() == null) {
                 showBars = true;
             } else {
                 showBars = false;
@@ -547,7 +547,7 @@ public abstract class CalendarScreens {
             List savedClips = (List) savedCached;
             composer.q(false);
             // Fullscreen is on exactly while fullscreenKey holds a non-null string.
-            Boolean fullscreen = (String) fullscreenKey.getValue() != null;
+            Boolean fullscreen = fullscreenKey.getValue() != null;
             composer.X(-1633490746);
             boolean fullscreenWindowChanged = composer.j(window);
             Object fullscreenEffectCached = composer.M();
@@ -1500,7 +1500,7 @@ public abstract class CalendarScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             long titleColor = FilmTheme.getColorSurface();
-            A1.p_2 fontFamily = FilmTheme.iconSet;
+            A1.p_2 fontFamily = FilmTheme.fontFamily;
             A1.y_2 fontWeight = A1.y_2.U;
             A0.D0_2.b(title, weight, titleColor, q4.a_2.U(16), fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 199680, 3120, 120720);
@@ -1747,7 +1747,7 @@ public abstract class CalendarScreens {
      * Fire-and-forget: the launched job is not returned, so the caller cannot cancel or await it.
      */
     public static final void showSnackbar(y4.w_2 scope, A0.m0_2 snackbarHost, String message) {
-        SubmitQueryKt.submitQuery(scope, snackbarHost, message);
+        ShowSnackbarKt.showSnackbar(scope, snackbarHost, message);
     }
 
     /**
@@ -1761,10 +1761,9 @@ public abstract class CalendarScreens {
             long duration = 0L;
             try {
                 retriever.setDataSource(context, uri);
-                // Keys 17 and 9 are MediaMetadataRetriever's has-video and duration keys. A source
-                // without video, or without a duration, leaves the result at 0.
-                if (o4.i_2.a(retriever.extractMetadata(17), "yes")) {
-                    String value = retriever.extractMetadata(9);
+                // A source without video, or without a duration, leaves the result at 0.
+                if (o4.i_2.a(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO), "yes")) {
+                    String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     if (value != null) {
                         // When the duration text does not parse, t() yields null and the result
                         // stays 0 rather than failing.

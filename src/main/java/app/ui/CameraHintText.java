@@ -44,7 +44,7 @@ public final class CameraHintText implements n4.e_2 {
                     0.75F),
                 q4.a_2.U(16),
                 null,
-                FilmTheme.iconSet,
+                FilmTheme.fontFamily,
                 0L,
                 null,
                 q4.a_2.U(22),

@@ -36,7 +36,7 @@ public final class CameraScreenAction extends o4.g_2 implements n4.a_2 {
          // Acts only while the flag is false and the requester holds a value.
          if (!CameraUtils.getFlag(state)) {
             D0.Y0_2 requester = (D0.b0_2)this.requester;
-            if ((Q.F_2)requester.getValue() != null) {
+            if (requester.getValue() != null) {
                Boolean value = Boolean.TRUE;
                ((D0.b0_2)this.flagState).setValue(value);
                state.setValue(value);

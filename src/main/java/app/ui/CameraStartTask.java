@@ -20,19 +20,19 @@ public final class CameraStartTask implements Runnable {
     public final D0.b0_2 cameraError;
 
     public CameraStartTask(
-            o4.p_2 booleanRef,
+            o4.p_2 cancelled,
             D0.I_2 captureState,
             F.b_2 listenableFuture,
-            o4.t_2 objectRef,
-            int i,
+            o4.t_2 cameraState,
+            int rotation,
             LifecycleOwner lifecycleOwner,
             a0.k_2 previewView,
             D0.b0_2 readyState,
             D0.b0_2 errorState) {
-        this.cancelled = booleanRef;
+        this.cancelled = cancelled;
         this.cameraFuture = listenableFuture;
-        this.cameraState = objectRef;
-        this.rotation = i;
+        this.cameraState = cameraState;
+        this.rotation = rotation;
         this.owner = lifecycleOwner;
         this.viewFinder = previewView;
         this.cameraReady = readyState;
@@ -89,7 +89,6 @@ public final class CameraStartTask implements Runnable {
                 qualities[1] = Q.g_2.e;
                 Q.g_2 lowestQuality = qualities[2] = Q.g_2.d;
                 List qualityList = a4.o_2.U(qualities);
-                Q.c_2 defaultFallback = Q.c_2.c;
                 A.j_2 qualitySelector = A.j_2.E(qualityList, new Q.c_2(lowestQuality, 3));
                 A2.k_2 recorderBuilder = new A2.k_2();
                 recorderBuilder.W(qualitySelector);

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
@@ -24,7 +25,7 @@ private suspend fun celebrationCoroutine(
         calendar.value = keepsakes.first().id
     val preferences = application.getSharedPreferences(
         "first_run",
-        0,
+        Context.MODE_PRIVATE,
     )
     // "first" occurs once: the flag is saved then, so later runs without several clips get
     // "today".
@@ -41,7 +42,7 @@ private suspend fun celebrationCoroutine(
             .let { "first" }
     celebration.value = kind
     if (successMessage != null)
-        message.submitQuery(snack, successMessage)
+        message.showSnackbar(snack, successMessage)
 }
 
 /** The celebration after a clip is saved, as the coroutine block that the screens launch. */

@@ -8,10 +8,10 @@ public final class ChoiceDialogContent implements n4.e_2 {
     /**
      * index is not stored and has no effect on what is shown.
      */
-    public ChoiceDialogContent(n4.a_2 x, n4.a_2 y, n4.a_2 z, int index) {
-        this.onFirstAction = x;
-        this.onSecondAction = y;
-        this.onThirdAction = z;
+    public ChoiceDialogContent(n4.a_2 onStart, n4.a_2 onPick, n4.a_2 onRestore, int index) {
+        this.onFirstAction = onStart;
+        this.onSecondAction = onPick;
+        this.onThirdAction = onRestore;
     }
 
     @Override

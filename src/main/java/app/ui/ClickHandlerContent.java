@@ -17,13 +17,9 @@ public final class ClickHandlerContent implements n4.e_2 {
         this.kind = 1;
         this.source = icon; this.label = label; this.enabled = enabled; this.action = action;
     }
-    /**
-     * Parameter names do not match roles: toggle becomes the second string, setter becomes
-     * enabled, and getter becomes the change callback.
-     */
-    public ClickHandlerContent(String label, String toggle, boolean setter, n4.c_2 getter, int ignored) {
+    public ClickHandlerContent(String label, String description, boolean checked, n4.c_2 onToggle, int ignored) {
         this.kind = 0;
-        this.label = label; this.source = toggle; this.enabled = setter; this.action = getter;
+        this.label = label; this.source = description; this.enabled = checked; this.action = onToggle;
     }
     @Override
     public final Object g(Object obj, Object obj2) {

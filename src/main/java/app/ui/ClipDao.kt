@@ -71,7 +71,7 @@ class ClipDao(@JvmField val database: FilmDatabase_Impl) {
     }
 
     /** Saved clips that have no gallery copy yet. */
-    suspend fun listWhere(): List<Clip> =
+    suspend fun listUnpublished(): List<Clip> =
         selectClips("SELECT * FROM Clip WHERE state = 'saved' AND media IS NULL ORDER BY taken")
 
     /** Saved clips that have a gallery copy. */

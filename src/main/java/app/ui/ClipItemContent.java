@@ -10,14 +10,14 @@ import me.filmoftheyear.app.FilmApp;
 public final class ClipItemContent implements n4.g_2 {
     public final List clips;
     public final FilmApp app;
-    public final DateFormatters navigator$delegate;
+    public final DateFormatters formatters;
     public final String title;
     public final n4.f_2 itemContent;
     public final n4.c_2 onSelect;
     public ClipItemContent(List clips, FilmApp app, DateFormatters formatters, String title, n4.f_2 composableContent, n4.c_2 clipHandler) {
         this.clips = clips;
         this.app = app;
-        this.navigator$delegate = formatters;
+        this.formatters = formatters;
         this.title = title;
         this.itemContent = composableContent;
         this.onSelect = clipHandler;
@@ -43,7 +43,7 @@ public final class ClipItemContent implements n4.g_2 {
             // The index must be inside clips, or get throws.
             Clip clip = (Clip) this.clips.get(intValue);
             composer.X(54505102);
-            FilmScreens.clipTile(this.app, clip, this.navigator$delegate, this.title, this.itemContent, this.onSelect, composer, 512);
+            FilmScreens.clipTile(this.app, clip, this.formatters, this.title, this.itemContent, this.onSelect, composer, 512);
             composer.q(false);
         } else {
             composer.S();

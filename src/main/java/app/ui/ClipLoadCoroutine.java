@@ -35,7 +35,7 @@ public final class ClipLoadCoroutine extends f4.i_2 implements n4.e_2 {
       Y2.c_2.Q(result);
       // onLoaded runs only when loadedClips holds a list and films was null when this coroutine
       // was created.
-      if ((List) this.loadedClips.getValue() != null && this.films == null) {
+      if (this.loadedClips.getValue() != null && this.films == null) {
          this.onLoaded.a();
       }
 

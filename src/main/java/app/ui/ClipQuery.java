@@ -14,18 +14,17 @@ public final class ClipQuery implements n4.c_2 {
     /**
      * The argument comes first and the kind second, the reverse of the field order.
      */
-    public ClipQuery(String argument, int i2) {
-        this.kind = i2;
+    public ClipQuery(String argument, int kind) {
+        this.kind = kind;
         this.argument = argument;
     }
 
     @Override
     public final Object b(Object _connection) {
         // The kind is fixed at construction, so each instance always takes the same branch.
-        int i2 = this.kind;
         String str = this.argument;
         try {
-            switch (i2) {
+            switch (this.kind) {
                 case 0:
                     u1.j_2 semantics = (u1.j_2) _connection;
                     o4.i_2.e(semantics, "$this$semantics");

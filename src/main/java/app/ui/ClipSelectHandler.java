@@ -16,9 +16,9 @@ public final class ClipSelectHandler implements n4.c_2 {
     public final Object uriState;
     public final D0.b0_2 titleState;
     public final D0.b0_2 nameState;
-    public ClipSelectHandler(B2.s_2 player, Viewing viewing, Clip clip, D0.b0_2 title, D0.b0_2 name) {
+    public ClipSelectHandler(B2.s_2 player, Viewing viewing, Clip clip, D0.b0_2 closing, D0.b0_2 firstFrame) {
         this.kind = 1;
-        this.source = player; this.extra = viewing; this.uriState = clip; this.titleState = title; this.nameState = name;
+        this.source = player; this.extra = viewing; this.uriState = clip; this.titleState = closing; this.nameState = firstFrame;
     }
     public ClipSelectHandler(FilmApp app, D0.b0_2 day, D0.b0_2 clipName, D0.b0_2 showViewer, D0.b0_2 viewingUri) {
         this.kind = 0;
@@ -47,13 +47,13 @@ public final class ClipSelectHandler implements n4.c_2 {
                 i0.B_2 surfaceScope = (i0.B_2) arg;
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$AndroidEmbeddedExternalSurface");
                 Viewing viewing = (Viewing) this.extra;
-                // In this kind the title state serves as zoom level and the name state as IR
-                // capability.
-                D0.b0_2 zoomLevel = this.titleState;
-                D0.b0_2 irCapable = this.nameState;
+                // In this kind the title state serves as the closing flag and the name state as
+                // the first-frame flag.
+                D0.b0_2 closing = this.titleState;
+                D0.b0_2 firstFrame = this.nameState;
                 B2.s_2 player = (B2.s_2) this.source;
                 Clip clip = (Clip) this.uriState;
-                surfaceScope.b = new CameraSurfaceSession(player, viewing, clip, zoomLevel, irCapable, null);
+                surfaceScope.b = new CameraSurfaceSession(player, viewing, clip, closing, firstFrame, null);
                 return Unit.INSTANCE;
             }
         }

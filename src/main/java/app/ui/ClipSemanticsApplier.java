@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import java.util.List;
 
 public final class ClipSemanticsApplier implements n4.c_2 {
     public final String title;
@@ -28,7 +27,6 @@ public final class ClipSemanticsApplier implements n4.c_2 {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         u1.t_2.c(semantics, this.title);
         D0.Y0_2 selectedState = this.selected;
-        List entries = FilmScreens.backgroundBrushes;
         int currentMonth;
         // While selected is true, the live mutable index is announced; otherwise the value from
         // indexState is used.
@@ -41,9 +39,7 @@ public final class ClipSemanticsApplier implements n4.c_2 {
         // currentMonth must be inside items, or get throws.
         String label = ((JournalMonth) monthItems.get(currentMonth)).label;
         u1.u_2 textKey = u1.q_2.b;
-        u4.d_2 kProperty = u1.t_2.a[0];
         textKey.a(semantics, label);
-        Object progressCompanion = u1.f_2.d;
         int i = this.index;
         // The range runs from 0 to index, and index-1 is passed as the third value. For index 12
         // that is 0..12 and 11.

@@ -17,15 +17,15 @@ public final class ClipUpdateHandler implements n4.c_2 {
     public final D0.b0_2 loading;
     public final D0.b0_2 flag;
     public final D0.b0_2 viewingState;
-    public final y4.w_2 repo;
+    public final y4.w_2 coroutineScope;
     public final LocalDate date;
     public final D0.b0_2 selectedClip;
     public final D0.b0_2 urlState;
-    public final A0.m0_2 scope;
-    public ClipUpdateHandler(Context context, FilmApp app, D0.b0_2 loading, D0.b0_2 flag, D0.b0_2 viewingState, y4.w_2 repo, LocalDate date, D0.b0_2 selectedClip, D0.b0_2 urlState, A0.m0_2 scope) {
+    public final A0.m0_2 snackbarHost;
+    public ClipUpdateHandler(Context context, FilmApp app, D0.b0_2 loading, D0.b0_2 flag, D0.b0_2 viewingState, y4.w_2 coroutineScope, LocalDate date, D0.b0_2 selectedClip, D0.b0_2 urlState, A0.m0_2 snackbarHost) {
         this.context = context; this.app = app; this.loading = loading; this.flag = flag;
-        this.viewingState = viewingState; this.repo = repo; this.date = date;
-        this.selectedClip = selectedClip; this.urlState = urlState; this.scope = scope;
+        this.viewingState = viewingState; this.coroutineScope = coroutineScope; this.date = date;
+        this.selectedClip = selectedClip; this.urlState = urlState; this.snackbarHost = snackbarHost;
     }
     @Override
     public final Object b(Object obj) {
@@ -43,10 +43,10 @@ public final class ClipUpdateHandler implements n4.c_2 {
             this.viewingState.setValue(candidate);
         } else {
             // Otherwise the first-run preference is marked welcomed (apply writes asynchronously),
-            // then the celebration coroutine is launched on repo.
-            SharedPreferences prefs = this.app.getSharedPreferences("first_run", 0);
+            // then the celebration coroutine is launched on coroutineScope.
+            SharedPreferences prefs = this.app.getSharedPreferences("first_run", Context.MODE_PRIVATE);
             prefs.edit().putBoolean("welcomed", true).apply();
-            y4.y_2.p(this.repo, null, new CelebrationCoroutine(this.app, this.date, null, this.selectedClip, this.urlState, this.repo, this.scope, null), 3);
+            y4.y_2.p(this.coroutineScope, null, new CelebrationCoroutine(this.app, this.date, null, this.selectedClip, this.urlState, this.coroutineScope, this.snackbarHost, null), 3);
         }
         return Unit.INSTANCE;
     }

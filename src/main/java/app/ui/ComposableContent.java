@@ -32,7 +32,7 @@ public final class ComposableContent implements n4.e_2 {
                composer.S();
             } else {
                String text = j.a_2.I(2131689712, composer);
-               A1.p_2 fontFamily = FilmTheme.iconSet;
+               A1.p_2 fontFamily = FilmTheme.fontFamily;
                // Size pairs are 17/24 here, 44/46 for the headline and 48/50 for the large
                // headline.
                long fontSize = q4.a_2.U(17);
@@ -49,7 +49,7 @@ public final class ComposableContent implements n4.e_2 {
                composer.S();
             } else {
                String text = j.a_2.I(2131689571, composer);
-               A1.p_2 fontFamily = FilmTheme.iconSet;
+               A1.p_2 fontFamily = FilmTheme.fontFamily;
                A1.y_2 fontWeight = A1.y_2.V;
                long fontSize = q4.a_2.U(44);
                long lineHeight = q4.a_2.U(46);
@@ -66,7 +66,7 @@ public final class ComposableContent implements n4.e_2 {
                composer.S();
             } else {
                String text = j.a_2.I(2131689713, composer);
-               A1.p_2 fontFamily = FilmTheme.iconSet;
+               A1.p_2 fontFamily = FilmTheme.fontFamily;
                A1.y_2 fontWeight = A1.y_2.V;
                long fontSize = q4.a_2.U(48);
                long lineHeight = q4.a_2.U(50);
@@ -104,7 +104,6 @@ public final class ComposableContent implements n4.e_2 {
                if (icon == null) {
                   // Build the back arrow icon once and cache it.
                   c1.d_2 builder = new c1.d_2("AutoMirrored.Rounded.ArrowBack", true);
-                  int defaultFillType = c1.x_2.a;
                   W0.F_2 fill = new W0.F_2(W0.o_2.b);
                   B.y0 path = new B.y0();
                   path.i(19.0F, 11.0F);

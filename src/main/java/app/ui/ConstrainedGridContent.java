@@ -18,31 +18,31 @@ public final class ConstrainedGridContent implements n4.f_2 {
     public final MonthSectionIndex scope;
     public final n4.c_2 onTap;
     public final FilmApp app;
-    public final DateFormatters navigator$delegate;
+    public final DateFormatters formatters;
     public final String title;
     public final n4.f_2 itemContent;
     public final n4.c_2 onSelect;
     public ConstrainedGridContent(boolean compact, q0.F_2 listState, List clips, MonthSectionIndex scope, n4.c_2 onTap, FilmApp app, DateFormatters formatters, String title, n4.f_2 composableContent, n4.c_2 clipHandler) {
         this.compact = compact; this.listState = listState; this.clips = clips; this.scope = scope;
-        this.onTap = onTap; this.app = app; this.navigator$delegate = formatters;
+        this.onTap = onTap; this.app = app; this.formatters = formatters;
         this.title = title; this.itemContent = composableContent; this.onSelect = clipHandler;
     }
     @Override
-    public final Object d(Object boxSpacing, Object composer, Object changed) {
-        n0.s_2 lastClip = (n0.s_2) boxSpacing;
+    public final Object d(Object scopeArg, Object composer, Object changed) {
+        n0.s_2 boxScope = (n0.s_2) scopeArg;
         D0.p_2 composer2 = (D0.p_2) composer;
         int $dirty = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(lastClip, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // The body is skipped only when the scope is flagged unchanged and the composer allows
         // skipping.
-        if (((($dirty & 6) == 0 ? $dirty | (composer2.h(lastClip) ? 4 : 2) : $dirty) & 0x13) == 18 && composer2.C()) {
+        if (((($dirty & 6) == 0 ? $dirty | (composer2.h(boxScope) ? 4 : 2) : $dirty) & 0x13) == 18 && composer2.C()) {
             composer2.S();
         } else {
             float startPadding = this.compact ? 48 : 16;
             float cellSpacing = 8;
             // Widths under 600 use a 92 minimum cell, and wider ones use 132.
-            float minCellWidth = Float.compare(lastClip.b(), 600) < 0 ? 92 : 132;
-            float maxWidth = lastClip.b();
+            float minCellWidth = Float.compare(boxScope.b(), 600) < 0 ? 92 : 132;
+            float maxWidth = boxScope.b();
             float edgePadding = 16;
             // Column count that fits the available width, at least three
             int cols = (int) ((maxWidth - edgePadding - startPadding + cellSpacing) / (minCellWidth + cellSpacing));
@@ -51,11 +51,10 @@ public final class ConstrainedGridContent implements n4.f_2 {
             // can end up narrower than the minimum.
             if (cols < 3) { cols = 3; }
             // Heights under 360 count as short, and that is passed to the grid content.
-            boolean isShort = Float.compare(lastClip.a(), 360) < 0;
+            boolean isShort = Float.compare(boxScope.a(), 360) < 0;
             q0.b_2 gridCellsFixed = new q0.b_2(cols);
             P0.j_2 companion = P0.j_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-            n0.d_2 arrangementVertical = n0.i_2.a;
             n0.f_2 horizontalPadding = new n0.f_2(cellSpacing);
             n0.f_2 contentPadding = new n0.f_2(cellSpacing);
             n0.J_2 lastGap = androidx.compose.foundation.layout.a_2.a(2, edgePadding, startPadding, 32);
@@ -65,12 +64,12 @@ public final class ConstrainedGridContent implements n4.f_2 {
             boolean changed2 = composer2.j(this.clips) | composer2.j(this.scope) | composer2.i(isShort);
             boolean changed3 = composer2.h(this.onTap) | changed2;
             boolean changed4 = changed3 | composer2.j(this.app)
-                | composer2.j(this.navigator$delegate) | composer2.h(this.title)
+                | composer2.j(this.formatters) | composer2.h(this.title)
                 | composer2.h(this.itemContent) | composer2.h(this.onSelect);
             Object obj$iv$i = composer2.M();
             D0.X_2 empty = D0.k_2.a;
             if (changed4 || obj$iv$i == empty) {
-                obj$iv$i = new YearGridContent(this.clips, this.scope, isShort, this.onTap, this.app, this.navigator$delegate, this.title, this.itemContent, this.onSelect);
+                obj$iv$i = new YearGridContent(this.clips, this.scope, isShort, this.onTap, this.app, this.formatters, this.title, this.itemContent, this.onSelect);
                 composer2.h0(obj$iv$i);
             }
             n4.c_2 gridContent = (n4.c_2) obj$iv$i;
@@ -96,7 +95,7 @@ public final class ConstrainedGridContent implements n4.f_2 {
                             centerHorizontally), 192);
                     // The overlay is 72% of the box height, capped at 288. A 300 box gives 216; a
                     // 500 box gives 360, which is capped to 288.
-                    float scaledHeight = lastClip.a() * 0.72F;
+                    float scaledHeight = boxScope.a() * 0.72F;
                     I1.f_2 scaled = new I1.f_2(scaledHeight);
                     I1.f_2 cap = new I1.f_2(288);
                     P0.m_2 sectionHeader = androidx.compose.foundation.layout.d_2.c(align, (scaled.compareTo(cap) > 0 ? cap : scaled).N);

@@ -13,8 +13,7 @@ public final class ContentWrapper implements n4.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         D0.p_2 composer = (D0.p_2) composerArg;
         int flags = D0.w_2.z(55);
-        L0.e_2 content = this.content;
-        OnboardingScreens.StepContainer(this.step, content, composer, flags);
+        OnboardingScreens.StepContainer(this.step, this.content, composer, flags);
         return Z3.o_2.a;
     }
 }

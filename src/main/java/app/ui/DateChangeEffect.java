@@ -26,11 +26,10 @@ public final class DateChangeEffect implements n4.c_2 {
         intentFilter.addAction("android.intent.action.TIME_SET");
         intentFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
         intentFilter.addAction("android.intent.action.TIME_TICK");
-        int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.context;
         // From API 33 registration takes the other path; both get the same receiver, filter and
         // flag 4.
-        if (sdkInt >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Q1.e_2.a(context, dateUpdateReceiver, intentFilter, null, null, 4);
         } else {
             Q1.c_2.a(context, dateUpdateReceiver, intentFilter, null, null, 4);

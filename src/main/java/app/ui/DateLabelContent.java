@@ -38,9 +38,9 @@ public final class DateLabelContent implements n4.e_2 {
                     // A null media picks the other resource. The label is always the first string,
                     // one space, then the second.
                     int res = movie.media != null ? 2131689698 : 2131689700;
-                    String kind = j.a_2.I(res, composer) + " " + j.a_2.I(2131689697, composer);
+                    String label = j.a_2.I(res, composer) + " " + j.a_2.I(2131689697, composer);
                     x1.G_2 style = FilmTheme.textStyle;
-                    A0.D0_2.b(kind, null, FilmTheme.colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    A0.D0_2.b(label, null, FilmTheme.colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 }
                 return Z3.o_2.a;
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
@@ -21,7 +20,6 @@ public final class DateRefreshObserver implements androidx.lifecycle.v_2 {
                 // On every resume today is worked out again, so a day that changed while paused is
                 // picked up without waiting for a broadcast.
                 if (event == androidx.lifecycle.p_2.ON_RESUME) {
-                    Duration duration = FilmDates.WINDOW;
                     ZonedDateTime zonedDateTime = ZonedDateTime.now();
                     LocalDate localDate = FilmDates.toFilmDate(zonedDateTime);
                     ((D0.b0_2) target).setValue(localDate);

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.concurrent.Executor;
@@ -28,7 +27,6 @@ public final class DateUpdateReceiver extends BroadcastReceiver {
       case 0:
          Intrinsics.checkNotNullParameter(context, "context");
          Intrinsics.checkNotNullParameter(intent, "intent");
-         Duration window = FilmDates.WINDOW;
          ZonedDateTime now = ZonedDateTime.now();
          Intrinsics.checkNotNullExpressionValue(now, "now(...)");
          LocalDate date = FilmDates.toFilmDate(now);

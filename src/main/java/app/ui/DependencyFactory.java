@@ -21,8 +21,8 @@ public final class DependencyFactory implements n4.a_2 {
                 return new ClipDao(database);
             }
             case 1: {
-                q0.F_2 network = (q0.F_2) source;
-                return Boolean.valueOf(network.a() || network.d());
+                q0.F_2 gridState = (q0.F_2) source;
+                return Boolean.valueOf(gridState.a() || gridState.d());
             }
             case 2: {
                 l1.r_2 node = (l1.r_2) source;
@@ -31,8 +31,7 @@ public final class DependencyFactory implements n4.a_2 {
                     node = null;
                 }
                 if (node != null) {
-                    V0.c_2 result = l1.a0_2.f(node).T(node, true);
-                    return result;
+                    return l1.a0_2.f(node).T(node, true);
                 }
                 return null;
             }

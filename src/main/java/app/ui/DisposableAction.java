@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * kind 0 clears a flag on a Window. Any other kind treats target as the dialog to close.
@@ -19,7 +20,7 @@ public final class DisposableAction implements D0.H_2 {
         switch (kind) {
             case 0:
                 // Lets the screen turn off again
-                ((Window) target).clearFlags(128);
+                ((Window) target).clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 return;
             default: {
                 M1.q_2 dialog = (M1.q_2) target;

@@ -19,7 +19,6 @@ public final class FilmAppContinuation3 extends f4.c_2 {
         // The top bit of label is set before refresh is re-entered with this object as its
         // continuation.
         this.label |= 0x80000000;
-        int stable = FilmApp.$stable;
         return this.app.refresh(null, this);
     }
 }

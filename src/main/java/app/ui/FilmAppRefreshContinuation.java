@@ -22,7 +22,6 @@ public final class FilmAppRefreshContinuation extends f4.c_2 {
         // Sets the top bit of label on every resume, and then passes this object back into
         // runSafely.
         label |= 0x80000000;
-        int defaultState = FilmApp.DEFAULT_STATE;
         return app.runSafely(null, null, this);
     }
 }

@@ -21,7 +21,6 @@ public final class FilmAppSuspend extends f4.c_2 {
         // Setting the sign bit of label before re-entering resumePendingRecordings lets it tell a
         // resumed call from a first one.
         this.label |= Integer.MIN_VALUE;
-        int i = FilmApp.DEFAULT_STATE;
         return this.app.resumePendingRecordings(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * One class for several single-argument lambdas. The variant picks the body and sets the type
- * captured must have: a Set, a LinkedHashMap, an alpha state, a progress state, an ActionHolder,
+ * captured must have: a Set, a LinkedHashMap, an alpha state, a progress state, a ValueHolder,
  * or n4.a_2 for any other variant.
  */
 public final class FilmLambda implements n4.c_2 {

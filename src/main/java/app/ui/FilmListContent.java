@@ -13,32 +13,32 @@ import java.util.ArrayList;
 public final class FilmListContent implements n4.f_2 {
 
     public final ArrayList films;
-    public final int selectedIndex;
+    public final int lastIndex;
     public final String title;
     public final D0.h0_2 stateHolder;
     public final D0.Y0_2 selectedIndexState;
     public final q0.F_2 listState;
     public final D0.Y0_2 countState;
-    public final D0.b0_2 onClick;
+    public final D0.b0_2 visible;
     public final D0.g0_2 modifierState;
 
     public FilmListContent(ArrayList arrayList,
-                           int selectedIndex,
+                           int lastIndex,
                            String title,
                            D0.h0_2 stateHolder,
                            D0.Y0_2 selectedIndexState,
                            q0.F_2 listState,
                            D0.Y0_2 countState,
-                           D0.b0_2 onClick,
+                           D0.b0_2 visible,
                            D0.g0_2 modifierState) {
         this.films = arrayList;
-        this.selectedIndex = selectedIndex;
+        this.lastIndex = lastIndex;
         this.title = title;
         this.stateHolder = stateHolder;
         this.selectedIndexState = selectedIndexState;
         this.listState = listState;
         this.countState = countState;
-        this.onClick = onClick;
+        this.visible = visible;
         this.modifierState = modifierState;
     }
 
@@ -75,16 +75,16 @@ public final class FilmListContent implements n4.f_2 {
             composer.X(-1746271574);
             boolean changedWidth = composer.f(width);
             boolean changedFilms = composer.j(films);
-            boolean changedSelection = composer.f(selectedIndex);
+            boolean changedSelection = composer.f(lastIndex);
             Object progressModifier = composer.M();
             D0.X_2 empty = D0.k_2.a;
-            // ProgressDrawer is rebuilt only when width, films or selectedIndex changes, or the
+            // ProgressDrawer is rebuilt only when width, films or lastIndex changes, or the
             // slot is empty. Any new input given to it must be added to this check, or the cached
             // drawer keeps the old value.
             if (changedWidth || changedFilms || changedSelection || progressModifier == empty) {
                 progressModifier = new ProgressDrawer(
                         width,
-                        selectedIndex,
+                        lastIndex,
                         films
                 );
                 composer.h0(progressModifier);
@@ -99,7 +99,7 @@ public final class FilmListContent implements n4.f_2 {
             boolean changedState = composer.h(stateHolder);
             boolean changedIndices = composer.h(selectedIndexState);
             boolean changedFilmsSem = composer.j(films);
-            boolean changedSelectionSem = composer.f(selectedIndex);
+            boolean changedSelectionSem = composer.f(lastIndex);
             boolean changedListState = composer.h(listState);
             Object semantics = composer.M();
             // Every value that goes into SeekSemantics must be in this check for the same reason.
@@ -108,8 +108,8 @@ public final class FilmListContent implements n4.f_2 {
                 semantics = new ClipSemanticsApplier(
                         title,
                         films,
-                        selectedIndex,
-                        onClick,
+                        lastIndex,
+                        visible,
                         stateHolder,
                         selectedIndexState,
                         listState
@@ -123,15 +123,15 @@ public final class FilmListContent implements n4.f_2 {
             // Keys
             composer.X(-1224400529);
             boolean changedStateKeys = composer.h(selectedIndexState)
-                    | composer.f(selectedIndex)
+                    | composer.f(lastIndex)
                     | composer.h(listState)
                     | composer.j(films);
             Object keysHandler = composer.M();
-            // KeyNavigationHandler depends on selectedIndexState, selectedIndex, listState and
+            // KeyNavigationHandler depends on selectedIndexState, lastIndex, listState and
             // films, and is rebuilt when any of them changes.
             if (changedStateKeys || keysHandler == empty) {
 
-                keysHandler = new KeyNavigationHandler(selectedIndex, listState, films, selectedIndexState);
+                keysHandler = new KeyNavigationHandler(lastIndex, listState, films, selectedIndexState);
                 composer.h0(keysHandler);
             }
             n4.c_2 onKey = (n4.c_2) keysHandler;
@@ -141,20 +141,20 @@ public final class FilmListContent implements n4.f_2 {
             // Pointer input
             Object[] drag_keys = new Object[]{films, listState, Integer.valueOf(width)};
             composer.X(-1224400529);
-            boolean changedDragIndex = composer.f(width) | composer.f(selectedIndex) | composer.h(stateHolder);
+            boolean changedDragIndex = composer.f(width) | composer.f(lastIndex) | composer.h(stateHolder);
             boolean changedDrag = composer.h(listState) | changedDragIndex | composer.j(films);
             Object dragHandler = composer.M();
-            // The handler is rebuilt on width, selectedIndex, stateHolder, listState or films, so
+            // The handler is rebuilt on width, lastIndex, stateHolder, listState or films, so
             // a new handler can appear without the keys above changing.
             if (changedDrag || dragHandler == empty) {
 
                 dragHandler = new SliderDragHandler(
                         width,
-                        selectedIndex,
+                        lastIndex,
                         listState,
                         films,
                         modifierState,
-                        onClick,
+                        visible,
                         stateHolder
                 );
                 composer.h0(dragHandler);
@@ -181,20 +181,20 @@ public final class FilmListContent implements n4.f_2 {
             composer.X(-1224400529);
             boolean changedScrollSize = composer.f(width);
             boolean changedScrollIndex = composer.h(selectedIndexState) | changedScrollSize;
-            boolean changedListScroll = composer.f(selectedIndex) | changedScrollIndex;
+            boolean changedListScroll = composer.f(lastIndex) | changedScrollIndex;
             Object scrollOffset = composer.M();
-            // The thumb's layer lambda reads width, selectedIndex and selectedIndexState, and is
+            // The thumb's layer lambda reads width, lastIndex and selectedIndexState, and is
             // rebuilt when any of them changes.
             if (changedListScroll || scrollOffset == empty) {
 
-                scrollOffset = new AlphaLambda(width, selectedIndex, onClick, modifierState, selectedIndexState);
+                scrollOffset = new AlphaLambda(width, lastIndex, visible, modifierState, selectedIndexState);
                 composer.h0(scrollOffset);
             }
             n4.c_2 thumbLayer = (n4.c_2) scrollOffset;
             composer.q(false);
             P0.m_2 scrollMod = androidx.compose.ui.graphics.a_2.a(scrollSized, thumbLayer);
             long chipColor = FilmTheme.colorTertiary;
-            t0.d_2 chipShape = FilmTheme.dpSmall;
+            t0.d_2 chipShape = FilmTheme.shapeSmall;
             n0.n_2.a(androidx.compose.foundation.a_2.b(scrollMod, chipColor, chipShape), composer, 0);
 
             // Label above the thumb

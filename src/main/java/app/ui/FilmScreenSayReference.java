@@ -20,7 +20,7 @@ public final class FilmScreenSayReference extends o4.g_2 implements n4.c_2 {
     public final Object b(Object obj) {
         String message = (String) obj;
         o4.i_2.e(message, "p0");
-        SubmitQueryKt.submitQuery(this.scope, this.snackbarState, message);
+        ShowSnackbarKt.showSnackbar(this.scope, this.snackbarState, message);
         return Z3.o_2.a;
     }
 }

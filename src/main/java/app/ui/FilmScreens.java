@@ -136,7 +136,7 @@ public abstract class FilmScreens {
          }
          n4.a_2 onClick = (n4.a_2) clickValue;
          composer.q(false);
-         P0.m_2 tile = q4.a_2.C(FilmTheme.clickableWithDisabled(placed, false, label, 0.95F, onClick, 9), FilmTheme.dpMedium);
+         P0.m_2 tile = q4.a_2.C(FilmTheme.clickableWithDisabled(placed, false, label, 0.95F, onClick, 9), FilmTheme.shapeMedium);
          composer.X(5004770);
          boolean drawChanged = composer.h(thumbnail);
          Object drawValue = composer.M();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -20,7 +21,7 @@ public final class HapticClickAction implements n4.a_2 {
     public final Object a() {
         if (enabled) {
             // Feedback fires before onClick. onClick runs whether enabled is set or not.
-            view.performHapticFeedback(1);
+            view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }
         onClick.a();
         return Z3.o_2.a;

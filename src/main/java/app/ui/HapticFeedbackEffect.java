@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.camera.CameraUtils;
@@ -51,8 +52,8 @@ public final class HapticFeedbackEffect extends f4.i_2 implements n4.e_2 {
         // A saved outcome always reaches onActivate, even with a null note. onSelect runs only for
         // unsaved outcomes.
         if (saved) {
-            // 16 is only available from API 30; older devices fall back to 1
-            int feedback = Build.VERSION.SDK_INT >= 30 ? 16 : 1;
+            // CONFIRM is only available from API 30; older devices fall back to VIRTUAL_KEY
+            int feedback = Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.VIRTUAL_KEY;
             this.view.performHapticFeedback(feedback);
             this.onActivate.b(note);
             return Z3.o_2.a;

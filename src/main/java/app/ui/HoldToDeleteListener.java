@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.util.concurrent.Executor;
@@ -76,8 +77,7 @@ public final class HoldToDeleteListener implements n4.a_2 {
             // hold state is true.
             if (((Boolean) this.holdState.getValue()).booleanValue()) {
                 ringState.setValue(Boolean.TRUE);
-                // Constant 1 is HapticFeedbackConstants.VIRTUAL_KEY.
-                this.view.performHapticFeedback(1);
+                this.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 Q.F_2 running = (Q.F_2) deleteState.getValue();
                 // The state is null when nothing is running, so there is nothing to close.
                 if (running != null) {
@@ -94,7 +94,7 @@ public final class HoldToDeleteListener implements n4.a_2 {
                 // Progress starts from the item's current value instead of zero.
                 progressState.setValue(current);
                 CameraUtils.updateRecording(this.onStart, pressedState, progressState, true);
-                this.view.performHapticFeedback(1);
+                this.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 // Reset before the launch, so the coroutine counts from zero.
                 this.elapsedMs.i(0L);
                 Boolean off = Boolean.FALSE;

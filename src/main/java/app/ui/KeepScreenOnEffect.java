@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class KeepScreenOnEffect implements n4.c_2 {
     public final Window window;
@@ -17,8 +18,7 @@ public final class KeepScreenOnEffect implements n4.c_2 {
         Window window = this.window;
         // The flag is only added, never cleared here. A null value leaves the window unchanged.
         if (value != null) {
-            // FLAG_KEEP_SCREEN_ON
-            window.addFlags(/* flags= */ 128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         // Returned on every call, even when no flag was added.
         return new DisposableAction(0, window);

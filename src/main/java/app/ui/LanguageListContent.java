@@ -104,7 +104,7 @@ public final class LanguageListContent implements n4.e_2 {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                A1.p_2 fontFamily = FilmTheme.iconSet;
+                A1.p_2 fontFamily = FilmTheme.fontFamily;
                 long fontSize = q4.a_2.U(17);
                 // The same code-to-selected comparison picks the weight here and whether the dot
                 // appears below.

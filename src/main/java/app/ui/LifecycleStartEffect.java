@@ -20,7 +20,7 @@ public final class LifecycleStartEffect implements n4.c_2 {
                 player.P();
                 player.M(1, true);
                 // The returned releaser keeps both the scope and the player.
-                return new PlayerReleaser(scope, (B2.M_2) player, 0);
+                return new PlayerReleaser(scope, player, 0);
             }
             default: {
                 i0.B_2 surfaceScope = (i0.B_2) obj;

@@ -24,9 +24,9 @@ suspend fun loadDayStatus(
     if (item == null) {
         // With no item or a "remote" one, a message is shown instead and clipState keeps its
         // previous value.
-        scope.submitQuery(statusFlow, context.getString(2131689538))
+        scope.showSnackbar(statusFlow, context.getString(2131689538))
     } else if (item.state == "remote") {
-        scope.submitQuery(statusFlow, context.getString(2131689537))
+        scope.showSnackbar(statusFlow, context.getString(2131689537))
     } else {
         clipState.value =
             CalendarScreens.toViewing(currentDate, context, app, item, store, settings)

@@ -42,21 +42,21 @@ public final class LoadVideoAction implements n4.a_2 {
 
     @Override
     public final Object a() {
-        D0.b0_2 clipFilter = this.loadingFlag;
+        D0.b0_2 loadingFlag = this.loadingFlag;
         // Runs only while loadingFlag is false. It is set to true at once, so further calls do
         // nothing until the flag is false again.
-        if (!(Boolean) clipFilter.getValue()) {
-            clipFilter.setValue(Boolean.TRUE);
+        if (!(Boolean) loadingFlag.getValue()) {
+            loadingFlag.setValue(Boolean.TRUE);
             D0.h0_2 progressState = this.state;
             // state is set to 0 before the exporter receives it.
             progressState.i(0);
-            D0.i0_2 mutableLongState = this.position;
-            long currentPosition = mutableLongState.h();
+            D0.i0_2 positionState = this.position;
+            long currentPosition = positionState.h();
             // Playback is updated to the current position before the background job starts.
             ImageCloser.updatePlayback(this.player, this.isPlayingState, this.durationState, this.lengthState, currentPosition);
             // The exporter gets the same position state, progress state and loading flag, not
             // copies of their values.
-            FragmentExporter exporter = new FragmentExporter(this.app, this.uri, this.title, this.url, this.autoPlay, this.onComplete, mutableLongState, this.startPosition, progressState, clipFilter, null);
+            FragmentExporter exporter = new FragmentExporter(this.app, this.uri, this.title, this.url, this.autoPlay, this.onComplete, positionState, this.startPosition, progressState, loadingFlag, null);
             y4.y_2.p(this.scope, null, exporter, 3);
         }
         return Z3.o_2.a;

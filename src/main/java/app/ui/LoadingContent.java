@@ -25,7 +25,7 @@ public final class LoadingContent implements n4.e_2 {
             P0.j_2 companion = P0.j_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             P0.m_2 background = androidx.compose.foundation.a_2.b(
-                    q4.a_2.C(fillMaxSize, FilmTheme.dpLarge), W0.o_2.b, W0.l_2.a_3
+                    q4.a_2.C(fillMaxSize, FilmTheme.shapeLarge), W0.o_2.b, W0.l_2.a_3
             );
             l1.H_2 measurePolicy = n0.n_2.d(P0.b_2.R, false);
             int compositeKey = composer.P;

@@ -23,10 +23,10 @@ public final class LocaleAction implements n4.a_2 {
         this.third = longState;
     }
 
-    public LocaleAction(D0.b0_2 state, Context context, String str, String str2) {
+    public LocaleAction(D0.b0_2 state, Context context, String tag, String currentTag) {
         this.kind = 1;
-        this.first = str;
-        this.second = str2;
+        this.first = tag;
+        this.second = currentTag;
         this.third = context;
         this.state = state;
     }
@@ -48,20 +48,20 @@ public final class LocaleAction implements n4.a_2 {
                 return Boolean.valueOf(CameraUtils.unboxBooleanState(this.state) && !CameraUtils.unboxBooleanValue((D0.b0_2) this.first) && ((D0.b0_2) this.second).getValue() != null && ((D0.i0_2) this.third).h() >= 1000L);
             }
             case 1: {
-                String str = (String) this.first;
-                String str2 = (String) this.second;
+                String tag = (String) this.first;
+                String currentTag = (String) this.second;
                 Context context = (Context) this.third;
                 D0.b0_2 state = this.state;
                 Uri linkUri = SettingsScreensKt.moviesFolderUri;
                 // The flag is cleared first, even when the chosen tag equals the current one.
                 state.setValue(Boolean.FALSE);
                 // Choosing the current tag again stores nothing and changes no locale.
-                if (!o4.i_2.a(str, str2)) {
+                if (!o4.i_2.a(tag, currentTag)) {
                     List list = LocaleHelper.SUPPORTED_LANGUAGES;
-                    context.getSharedPreferences("language", 0).edit().putString("tag", str).apply();
+                    context.getSharedPreferences("language", 0).edit().putString("tag", tag).apply();
                     V1.f_2 locales;
-                    // If a(str) returns null or str is null, b is used instead.
-                    if (str == null || (locales = V1.f_2.a(str)) == null) {
+                    // If a(tag) returns null or tag is null, b is used instead.
+                    if (tag == null || (locales = V1.f_2.a(tag)) == null) {
                         locales = V1.f_2.b;
                     }
                     i.n_2 delegate = i.p_2.N;

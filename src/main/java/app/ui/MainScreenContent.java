@@ -19,8 +19,8 @@ import me.filmoftheyear.app.FilmApp;
  * Constructor values are only read, never reassigned.
  */
 public final class MainScreenContent implements n4.e_2 {
-    public final boolean isDarkTheme;
-    public final A0.m0_2 navHost;
+    public final boolean introMode;
+    public final A0.m0_2 snackbarHost;
     public final D0.b0_2 titleState;
     public final Set selectedItems;
     public final FilmApp app;
@@ -36,19 +36,19 @@ public final class MainScreenContent implements n4.e_2 {
     public final D0.b0_2 ratingState;
     public final D0.b0_2 genresState;
     public final D0.b0_2 sortState;
-    public final q0.F_2 colors;
+    public final q0.F_2 gridState;
     public final Context context;
     public final n4.e_2 content;
-    public final D0.b0_2 errorState;
+    public final D0.b0_2 viewingState;
     public final D0.b0_2 expandState;
     public final D0.h0_2 listState;
     public final D0.b0_2 errorMessageState;
     public final Map cache;
     public final List items;
 
-    public MainScreenContent(boolean isDarkTheme, A0.m0_2 navHost, D0.b0_2 titleState, Set selectedItems, FilmApp app, D0.b0_2 subtitleState, LocalDate releaseDate, D0.b0_2 flagState, y4.w_2 scope, D0.b0_2 captionState, c.m_2 launcher, n4.a_2 onClick, Uri posterUri, D0.b0_2 posterUriState, D0.b0_2 ratingState, D0.b0_2 genresState, D0.b0_2 sortState, q0.F_2 colors, Context context, n4.e_2 content, D0.b0_2 errorState, D0.b0_2 expandState, D0.h0_2 listState, D0.b0_2 errorMessageState, Map cache, List items) {
-        this.isDarkTheme = isDarkTheme;
-        this.navHost = navHost;
+    public MainScreenContent(boolean introMode, A0.m0_2 snackbarHost, D0.b0_2 titleState, Set selectedItems, FilmApp app, D0.b0_2 subtitleState, LocalDate releaseDate, D0.b0_2 flagState, y4.w_2 scope, D0.b0_2 captionState, c.m_2 launcher, n4.a_2 onClick, Uri posterUri, D0.b0_2 posterUriState, D0.b0_2 ratingState, D0.b0_2 genresState, D0.b0_2 sortState, q0.F_2 gridState, Context context, n4.e_2 content, D0.b0_2 viewingState, D0.b0_2 expandState, D0.h0_2 listState, D0.b0_2 errorMessageState, Map cache, List items) {
+        this.introMode = introMode;
+        this.snackbarHost = snackbarHost;
         this.titleState = titleState;
         this.selectedItems = selectedItems;
         this.app = app;
@@ -64,10 +64,10 @@ public final class MainScreenContent implements n4.e_2 {
         this.ratingState = ratingState;
         this.genresState = genresState;
         this.sortState = sortState;
-        this.colors = colors;
+        this.gridState = gridState;
         this.context = context;
         this.content = content;
-        this.errorState = errorState;
+        this.viewingState = viewingState;
         this.expandState = expandState;
         this.listState = listState;
         this.errorMessageState = errorMessageState;
@@ -85,7 +85,7 @@ public final class MainScreenContent implements n4.e_2 {
         } else {
             // Background color animates between the two theme colors
             long bgColor;
-            if (isDarkTheme) {
+            if (introMode) {
                 bgColor = FilmTheme.colorBlack;
             } else {
                 bgColor = FilmTheme.colorSurface;
@@ -102,7 +102,6 @@ public final class MainScreenContent implements n4.e_2 {
                 X0.c_2 color = W0.o_2.f(bgColor);
                 g0.c_2 tileMode = g0.c_2.Q;
                 A1.l_2 lambda = new A1.l_2(14, color);
-                h0.s0_2 stateCompanion = h0.u0_2.a;
                 h0.s0_2 state = new h0.s0_2(tileMode, lambda);
                 composer.h0(state);
                 cached = state;
@@ -172,32 +171,32 @@ public final class MainScreenContent implements n4.e_2 {
             n4.a_2 onClickRef = onClick;
             Uri uri = posterUri;
             D0.b0_2 posterUriRef = this.posterUriState;
-            A0.m0_2 navRef = navHost;
+            A0.m0_2 snackbarRef = snackbarHost;
             D0.b0_2 ratingRef = ratingState;
             D0.b0_2 genresRef = this.genresState;
-            q0.F_2 colorsRef = this.colors;
+            q0.F_2 gridRef = this.gridState;
             Context contextRef = this.context;
             n4.e_2 contentRef = this.content;
-            D0.b0_2 errorRef = this.errorState;
+            D0.b0_2 viewingRef = this.viewingState;
             Map cacheRef = this.cache;
             // The current title string goes in as the first argument. ScreenContent receives the
             // state holders themselves rather than their current values.
-            androidx.compose.animation.a_2.b(title, fill, titleAction, null, "screen", null, L0.k_2.d(-478976090, new ScreenContent(set, appRef, titleRef, subtitleRef, date, flagRef, scopeRef, captionRef, launcherRef, onClickRef, uri, posterUriRef, navRef, ratingRef, genresRef, sortRef, colorsRef, contextRef, contentRef, errorRef, expandRef, listRef, errorMessageRef, cacheRef), composer), composer, 1597872);
-            q4.a_2.d(navRef, androidx.compose.foundation.layout.a_2.e(Y2.c_2.N(column.a(modifierCompanion, P0.b_2.U)), 12), ComposableHolder.lambda, composer, 390);
+            androidx.compose.animation.a_2.b(title, fill, titleAction, null, "screen", null, L0.k_2.d(-478976090, new ScreenContent(set, appRef, titleRef, subtitleRef, date, flagRef, scopeRef, captionRef, launcherRef, onClickRef, uri, posterUriRef, snackbarRef, ratingRef, genresRef, sortRef, gridRef, contextRef, contentRef, viewingRef, expandRef, listRef, errorMessageRef, cacheRef), composer), composer, 1597872);
+            q4.a_2.d(snackbarRef, androidx.compose.foundation.layout.a_2.e(Y2.c_2.N(column.a(modifierCompanion, P0.b_2.U)), 12), ComposableHolder.lambda, composer, 390);
             composer.X(-1804208476);
-            // The viewing sheet appears only while no poster Uri is selected and errorState holds
+            // The viewing sheet appears only while no poster Uri is selected and viewingState holds
             // a Viewing. The image dialog below needs a non-null Uri, so the sheet and that dialog
             // never show together.
             if ((Uri) posterUriRef.getValue() == null) {
-                Viewing viewing = (Viewing) errorRef.getValue();
+                Viewing viewing = (Viewing) viewingRef.getValue();
                 if (viewing != null) {
                     composer.T(568417728, 0, viewing, null);
                     composer.X(5004770);
                     Object dismissLambda = composer.M();
                     if (dismissLambda == empty) {
-                        // Built once. errorRef is not compared here, unlike the inputs of the
+                        // Built once. viewingRef is not compared here, unlike the inputs of the
                         // handlers that follow.
-                        dismissLambda = new StateResetAction(errorRef, 0);
+                        dismissLambda = new StateResetAction(viewingRef, 0);
                         composer.h0(dismissLambda);
                     }
                     n4.a_2 onDismiss = (n4.a_2) dismissLambda;
@@ -206,7 +205,7 @@ public final class MainScreenContent implements n4.e_2 {
                     boolean scopeChanged = composer.j(scopeRef);
                     Object sayLambda = composer.M();
                     if (scopeChanged || sayLambda == empty) {
-                        sayLambda = new SayLambda(scopeRef, navRef, 4);
+                        sayLambda = new SayLambda(scopeRef, snackbarRef, 4);
                         composer.h0(sayLambda);
                     }
                     o4.g_2 sayReference = (o4.g_2) sayLambda;
@@ -237,7 +236,6 @@ public final class MainScreenContent implements n4.e_2 {
                     o4.g_2 listReference = (o4.g_2) listLambda;
                     composer.q(false);
                     n4.e_2 onList = (n4.e_2) listReference;
-                    int defaultState = FilmApp.DEFAULT_STATE;
                     CalendarScreens.DetailSheet(appRef, viewing, onDismiss, contentRef, onSay, onSelect, onList, composer, 392);
                     composer.q(false);
                 }
@@ -271,19 +269,18 @@ public final class MainScreenContent implements n4.e_2 {
                 LocalDate dateValue = releaseDate;
                 boolean dateChanged = scopeChanged | composer.j(dateValue);
                 D0.b0_2 ratingValue = ratingState;
-                // Eight inputs are checked. errorState and navHost are captured by the handler but
+                // Eight inputs are checked. viewingState and snackbarHost are captured by the handler but
                 // not compared, so changing only those keeps the old handler.
                 boolean anyChanged = dateChanged | composer.h(ratingValue) | composer.h(titleRef);
                 Object updateLambda = composer.M();
                 if (anyChanged || updateLambda == empty) {
-                    D0.b0_2 errorValue = this.errorState;
-                    A0.m0_2 navValue = navHost;
-                    updateLambda = new ClipUpdateHandler(contextValue, appRef, posterUriRef, flagRef, errorValue, scopeValue, dateValue, ratingValue, titleRef, navValue);
+                    D0.b0_2 viewingValue = this.viewingState;
+                    A0.m0_2 snackbarValue = snackbarHost;
+                    updateLambda = new ClipUpdateHandler(contextValue, appRef, posterUriRef, flagRef, viewingValue, scopeValue, dateValue, ratingValue, titleRef, snackbarValue);
                     composer.h0(updateLambda);
                 }
                 n4.c_2 onUpdate = (n4.c_2) updateLambda;
                 composer.q(false);
-                int defaultState = FilmApp.DEFAULT_STATE;
                 ImageCloser.show(appRef, selectedUri, subtitle, caption, flagValue, onDismiss, onUpdate, composer, 8);
             }
             composer.q(false);

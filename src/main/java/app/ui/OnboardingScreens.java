@@ -136,7 +136,7 @@ public abstract class OnboardingScreens {
             // 0.5625 is 9/16, a portrait video ratio. The weight of 1.0 lets the frame take the
             // column height the steps leave over.
             P0.m_2 frameModifier = androidx.compose.foundation.a_2.b(q4.a_2.C(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0F,
-                    true), 0.0F, verticalPadding, 0.0F, horizontalPadding, 5), 0.5625F, true), FilmTheme.iconSet), FilmTheme.colorPrimary, rectangleShape);
+                    true), 0.0F, verticalPadding, 0.0F, horizontalPadding, 5), 0.5625F, true), FilmTheme.fontFamily), FilmTheme.colorPrimary, rectangleShape);
             l1.H_2 framePolicy = n0.n_2.d(boxAlignment, false);
             int frameKeyHash = composerImpl.P;
             D0.o0_2 frameLocals = composerImpl.n();
@@ -182,7 +182,7 @@ public abstract class OnboardingScreens {
             D0.w_2.x(composerImpl, stepsNodeModifier, setModifier);
             // Each step gets its index 0, 1 or 2 in order. The index is handed to StepEffect. 54
             // sets both bits in each of the two parameter slots (6 and 48).
-            StepContainer(0, ComposableLambdas.captionLambda, composerImpl, 54);
+            StepContainer(0, ComposableLambdas.headlineLambda, composerImpl, 54);
             StepContainer(1, L0.k_2.d(-21805170, new CameraHintText(remindersEnabled), composerImpl), composerImpl, 54);
             StepContainer(2, L0.k_2.d(147446415, new SourceChooserContent(remindersEnabled, onDone, reminderTime, context, launcher), composerImpl), composerImpl, 54);
             composerImpl.q(true);
@@ -500,7 +500,7 @@ public abstract class OnboardingScreens {
             }
             D0.w_2.x(composerImpl, columnModifier, n1.j_2.c);
             String title = j.a_2.I(2131689500, composerImpl);
-            A1.p_2 fontFamily = FilmTheme.iconSet;
+            A1.p_2 fontFamily = FilmTheme.fontFamily;
             A1.y_2 fontWeight = A1.y_2.V;
             long fontSize = q4.a_2.U(19);
             long letterSpacing = q4.a_2.T(-0.2);
@@ -513,8 +513,8 @@ public abstract class OnboardingScreens {
             // Weight 1.0 takes the column's remaining height, which pushes the three steps to the
             // bottom under the title.
             W3.c_2.g(composerImpl, new LayoutWeightElement(1.0F, true));
-            StepContainer(0, ComposableLambdas.subtitleLambda, composerImpl, 54);
-            StepContainer(1, ComposableLambdas.titleLambda, composerImpl, 54);
+            StepContainer(0, ComposableLambdas.largeHeadlineLambda, composerImpl, 54);
+            StepContainer(1, ComposableLambdas.bodyTextLambda, composerImpl, 54);
             StepContainer(2, L0.k_2.d(-1940526249, new EmptyStateContent(onStart, onPick, onRestore), composerImpl), composerImpl, 54);
             composerImpl.q(true);
             composerImpl.q(true);

@@ -25,7 +25,7 @@ public final class ParamContent implements n4.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         D0.p_2 composer = (D0.p_2) composerArg;
         // Bit 1 is OR-ed into the stored changed flags; every stored argument goes to
-        // TwoSlotLayout in its own order.
+        // SplitLayout in its own order.
         int flags = D0.w_2.z(this.changed | 1);
         L0.e_2 first = this.first;
         L0.e_2 second = this.second;

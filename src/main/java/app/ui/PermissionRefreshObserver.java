@@ -21,8 +21,8 @@ public final class PermissionRefreshObserver implements androidx.lifecycle.v_2 {
             Context context = this.context;
             Boolean cameraOk = q4.a_2.x(context, "android.permission.CAMERA") == 0;
             this.cameraGranted.setValue(cameraOk);
-            Boolean boolValueOf = q4.a_2.x(context, "android.permission.RECORD_AUDIO") == 0;
-            this.micGranted.setValue(boolValueOf);
+            Boolean micOk = q4.a_2.x(context, "android.permission.RECORD_AUDIO") == 0;
+            this.micGranted.setValue(micOk);
         }
     }
 }

@@ -4,15 +4,15 @@ public final class PermissionRequestContent implements n4.e_2 {
     public final y4.w_2 scope;
     public final h0.d_2 progress;
     public final n4.a_2 onClick;
-    public final D0.b0_2 cameraGranted;
-    public final D0.b0_2 micGranted;
+    public final D0.b0_2 dialogVisible;
+    public final D0.b0_2 closing;
 
-    public PermissionRequestContent(y4.w_2 scope, h0.d_2 progressSource, n4.a_2 onRetry, D0.b0_2 cameraGranted, D0.b0_2 micGranted) {
+    public PermissionRequestContent(y4.w_2 scope, h0.d_2 progressSource, n4.a_2 onClosed, D0.b0_2 dialogVisible, D0.b0_2 closing) {
         this.scope = scope;
         this.progress = progressSource;
-        this.onClick = onRetry;
-        this.cameraGranted = cameraGranted;
-        this.micGranted = micGranted;
+        this.onClick = onClosed;
+        this.dialogVisible = dialogVisible;
+        this.closing = closing;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class PermissionRequestContent implements n4.e_2 {
             boolean changed = composer.j(this.scope) | composer.j(this.progress) | composer.h(this.onClick);
             Object remembered = composer.M();
             // The content is rebuilt only when scope, progress or onClick changes, or when nothing
-            // is stored yet. A change to cameraGranted or micGranted alone keeps the stored
-            // PermissionStateContent.
+            // is stored yet. A change to dialogVisible or closing alone keeps the stored
+            // DismissAction.
             if (changed || remembered == D0.k_2.a) {
-                DismissAction content = new DismissAction(this.cameraGranted, this.scope, this.micGranted, this.progress, this.onClick, 1);
+                DismissAction content = new DismissAction(this.dialogVisible, this.scope, this.closing, this.progress, this.onClick, 1);
                 composer.h0(content);
                 remembered = content;
             }

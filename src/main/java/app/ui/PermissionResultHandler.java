@@ -22,14 +22,14 @@ public final class PermissionResultHandler implements n4.c_2 {
     public final Object micGrantedOrDate;
     public final D0.b0_2 state;
 
-    public PermissionResultHandler(A0.m0_2 value, D0.b0_2 clipFilter, Context context, LocalDate date, FilmApp app, y4.w_2 scope) {
+    public PermissionResultHandler(A0.m0_2 snackbar, D0.b0_2 viewing, Context context, LocalDate date, FilmApp app, y4.w_2 scope) {
         this.kind = 1;
         this.preferencesOrScope = scope;
         this.micAskedOrApp = app;
         this.context = context;
-        this.cameraGrantedOrSnackbar = value;
+        this.cameraGrantedOrSnackbar = snackbar;
         this.micGrantedOrDate = date;
-        this.state = clipFilter;
+        this.state = viewing;
     }
 
     public PermissionResultHandler(SharedPreferences preferences, D0.b0_2 cameraAsked, D0.b0_2 micAsked, Context context, D0.b0_2 cameraGranted, D0.b0_2 micGranted) {
@@ -79,11 +79,11 @@ public final class PermissionResultHandler implements n4.c_2 {
                 Context context = this.context;
                 y4.w_2 scope = (y4.w_2) this.preferencesOrScope;
                 A0.m0_2 snackbar = (A0.m0_2) this.cameraGrantedOrSnackbar;
-                LocalDate film = (LocalDate) this.micGrantedOrDate;
-                D0.b0_2 state2 = this.state;
+                LocalDate today = (LocalDate) this.micGrantedOrDate;
+                D0.b0_2 viewing = this.state;
                 // The load runs on scope and this returns at once. Both the picked date and the
                 // stored date go to DateLoadCoroutine.
-                y4.y_2.p(scope, null, new DateLoadCoroutine(filmApp, date, context, null, null, scope, snackbar, film, state2, null), 3);
+                y4.y_2.p(scope, null, new DateLoadCoroutine(filmApp, date, context, null, null, scope, snackbar, today, viewing, null), 3);
                 return Z3.o_2.a;
             }
         }

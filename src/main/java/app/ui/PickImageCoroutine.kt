@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import me.filmoftheyear.app.FilmApp
 
-private suspend fun pickImageCoroutine(
+private suspend fun pickVideoCoroutine(
     appContext: FilmApp,
     launcher: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
     date: MutableState<String?>,
@@ -23,7 +23,7 @@ private suspend fun pickImageCoroutine(
     )
 }
 
-/** Opens the picker for a day's clip (pickImageCoroutine), as the calendar launches it. */
+/** Opens the picker for a day's clip (pickVideoCoroutine), as the calendar launches it. */
 class RecordLaunchJob(
     private val app: FilmApp,
     private val launcher: ManagedActivityResultLauncher<Any?, Any?>,
@@ -33,6 +33,6 @@ class RecordLaunchJob(
 ) : n4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) {
-        pickImageCoroutine(app, launcher as ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>, date, clipId)
+        pickVideoCoroutine(app, launcher as ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>, date, clipId)
     }
 }

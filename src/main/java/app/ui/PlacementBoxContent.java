@@ -37,7 +37,7 @@ public final class PlacementBoxContent implements n4.e_2 {
             // isSelected.
             boolean isEnabled = selected != null;
             P0.m_2 actionContainer = FilmTheme.clickableWithDisabled(fillMaxLayout, isEnabled, j.a_2.I(isSelected ? 2131689684 : 2131689679, composer2), 0.98F, isSelected ? onClick : unselectedClick, 8);
-            t0.d_2 cornerRadius = FilmTheme.dpLarge;
+            t0.d_2 cornerRadius = FilmTheme.shapeLarge;
             // The background is clipped to cornerRadius: colorPrimary when selected, otherwise
             // W0.o_2.g.
             P0.m_2 clippedBorder = BackgroundKt.b(q4.a_2.C(actionContainer, cornerRadius), isSelected ? FilmTheme.colorPrimary : W0.o_2.g, W0.l_2.a_3);

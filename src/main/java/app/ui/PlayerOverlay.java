@@ -72,12 +72,12 @@ public final class PlayerOverlay implements n4.f_2 {
             D0.Y0_2 playing = playingState;
             Object clip = playing.getValue();
             D0.b0_2 loading = loadingState;
-            // i is 1 only when a clip is present and loading is not under way.
-            int i = clip != null && !CameraUtils.unboxBooleanState(loading) ? 1 : 0;
-            String s = j.a_2.I(CameraUtils.unboxBooleanState(loading) ? 2131689527 : 2131689519, p1);
+            // canPlay is 1 only when a clip is present and loading is not under way.
+            int canPlay = clip != null && !CameraUtils.unboxBooleanState(loading) ? 1 : 0;
+            String label = j.a_2.I(CameraUtils.unboxBooleanState(loading) ? 2131689527 : 2131689519, p1);
             long baseColor = W0.o_2.d;
             // Without a clip the colour drops to 35% alpha.
-            long l = W0.o_2.b(baseColor, playing.getValue() != null ? 1.0F : 0.35F);
+            long buttonColor = W0.o_2.b(baseColor, playing.getValue() != null ? 1.0F : 0.35F);
             P0.m_2 modifier = P0.j_2.a;
             P0.c_2 alignment = P0.b_2.a0;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
@@ -86,7 +86,7 @@ public final class PlayerOverlay implements n4.f_2 {
             boolean clickable;
             // The button stays clickable with no clip, or while loading, as long as visibleState
             // is true.
-            if (i == 0 && !(Boolean) this.visibleState.getValue()) {
+            if (canPlay == 0 && !(Boolean) this.visibleState.getValue()) {
                 clickable = false;
             } else {
                 clickable = true;
@@ -113,13 +113,13 @@ public final class PlayerOverlay implements n4.f_2 {
             }
             n4.a_2 onClick = (n4.a_2) clickAction;
             p1.q(false);
-            P0.m_2 clickableModifier = FilmTheme.clickableWithDisabled(requiredSquare, clickable, s, 0.92F, onClick, 8);
+            P0.m_2 clickableModifier = FilmTheme.clickableWithDisabled(requiredSquare, clickable, label, 0.92F, onClick, 8);
             p1.X(5004770);
             // The content description is rebuilt only when the label string changes.
-            boolean textChanged = p1.h(s);
+            boolean textChanged = p1.h(label);
             Object semanticsAction = p1.M();
             if (textChanged || semanticsAction == empty) {
-                semanticsAction = new ClipQuery(s, 0);
+                semanticsAction = new ClipQuery(label, 0);
                 p1.h0(semanticsAction);
             }
             n4.c_2 semantics = (n4.c_2) semanticsAction;
@@ -127,12 +127,12 @@ public final class PlayerOverlay implements n4.f_2 {
             P0.m_2 semanticsModifier = u1.l_2.a(clickableModifier, false, semantics);
             p1.X(-1746271574);
             // The background draw is rebuilt only when the colour or the paint changes.
-            boolean colorChanged = p1.g(l);
+            boolean colorChanged = p1.g(buttonColor);
             h0.d_2 icon = this.paint;
             boolean drawChanged = colorChanged | p1.j(icon);
             Object drawAction = p1.M();
             if (drawChanged || drawAction == empty) {
-                drawAction = new ProgressRingDrawer(l, icon, loading);
+                drawAction = new ProgressRingDrawer(buttonColor, icon, loading);
                 p1.h0(drawAction);
             }
             n4.c_2 drawBehind = (n4.c_2) drawAction;
@@ -157,7 +157,7 @@ public final class PlayerOverlay implements n4.f_2 {
             }
             D0.w_2.x(p1, materialized, n1.j_2.c);
             // While loading, a 28-sized box with the outline colour replaces the 62-sized fill.
-            // The fill uses the same alpha rule as l.
+            // The fill uses the same alpha rule as buttonColor.
             if ((Boolean) loading.getValue()) {
                 p1.X(-1892546202);
                 n0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 28), FilmTheme.colorOutline,

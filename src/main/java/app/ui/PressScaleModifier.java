@@ -11,14 +11,14 @@ public final class PressScaleModifier implements n4.f_2 {
     public final float scale;
     public final boolean enabled;
     public final String label;
-    public final boolean clip;
+    public final boolean hapticFeedback;
     public final n4.a_2 onClick;
 
-    public PressScaleModifier(float scale, boolean enabled, String label, boolean clip, n4.a_2 onClick) {
+    public PressScaleModifier(float scale, boolean enabled, String label, boolean hapticFeedback, n4.a_2 onClick) {
         this.scale = scale;
         this.enabled = enabled;
         this.label = label;
-        this.clip = clip;
+        this.hapticFeedback = hapticFeedback;
         this.onClick = onClick;
     }
 
@@ -57,9 +57,9 @@ public final class PressScaleModifier implements n4.f_2 {
         P0.m_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, action);
         u1.g_2 fallback = new u1.g_2(0);
         composer.X(-1746271574);
-        // The clip field, not enabled, decides whether haptic feedback is played. enabled only
+        // The hapticFeedback field, not enabled, decides whether feedback is played. enabled only
         // goes to clickable.
-        boolean haptic = clip;
+        boolean haptic = hapticFeedback;
         // A change in the haptic flag, the view or the click callback rebuilds the wrapper. The
         // single | keeps every comparison call running.
         boolean hapticChanged = composer.i(haptic) | composer.j(view);

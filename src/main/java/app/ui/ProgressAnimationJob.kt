@@ -12,14 +12,14 @@ import androidx.compose.runtime.State
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val visibleFlow: State<Boolean>,
     private val elapsedTimer: MutableLongState,
-    private val source: MutableState<Boolean>) {
+    private val stopping: MutableState<Boolean>) {
 
     suspend fun run() {
         val visible = visibleFlow.value
         // When hidden, a completed bar keeps its full value.
         if (!visible) {
             // Not active: reset to empty unless completed.
-            if (!source.value) {
+            if (!stopping.value) {
                 // hard reset
                 animatable.snapTo(0f)
             }

@@ -19,20 +19,20 @@ public final class RecordScreenContent implements n4.e_2 {
    public final D0.i0_2 startYear;
    public final D0.i0_2 endYear;
    public final D0.b0_2 favorite;
-   public final D0.g0_2 lazyState;
+   public final D0.g0_2 aspectRatio;
    public final D0.h0_2 statusCode;
    public final n4.a_2 onAction;
    public final D0.b0_2 loading;
    public final String subtitle;
    public final String synopsis;
    public final boolean hasPoster;
-   public final y4.w_2 castList;
+   public final y4.w_2 scope;
    public final FilmApp filmApp;
    public final Uri videoUri;
    public final String genre;
    public final n4.c_2 onPlay;
 
-   public RecordScreenContent(boolean expanded2, String title2, B2.s_2 viewModel2, D0.i0_2 rating2, D0.i0_2 duration2, D0.i0_2 startYear2, D0.i0_2 endYear2, D0.b0_2 favorite2, D0.g0_2 lazyState2, D0.h0_2 statusCode2, n4.a_2 onAction2, D0.b0_2 loading2, String subtitle2, String synopsis2, boolean hasPoster2, y4.w_2 castList2, FilmApp filmApp2, Uri videoUri2, String genre2, n4.c_2 onPlay2) {
+   public RecordScreenContent(boolean expanded2, String title2, B2.s_2 viewModel2, D0.i0_2 rating2, D0.i0_2 duration2, D0.i0_2 startYear2, D0.i0_2 endYear2, D0.b0_2 favorite2, D0.g0_2 aspectRatio2, D0.h0_2 statusCode2, n4.a_2 onAction2, D0.b0_2 loading2, String subtitle2, String synopsis2, boolean hasPoster2, y4.w_2 scope2, FilmApp filmApp2, Uri videoUri2, String genre2, n4.c_2 onPlay2) {
       this.expanded = expanded2;
       this.title = title2;
       this.viewModel = viewModel2;
@@ -41,14 +41,14 @@ public final class RecordScreenContent implements n4.e_2 {
       this.startYear = startYear2;
       this.endYear = endYear2;
       this.favorite = favorite2;
-      this.lazyState = lazyState2;
+      this.aspectRatio = aspectRatio2;
       this.statusCode = statusCode2;
       this.onAction = onAction2;
       this.loading = loading2;
       this.subtitle = subtitle2;
       this.synopsis = synopsis2;
       this.hasPoster = hasPoster2;
-      this.castList = castList2;
+      this.scope = scope2;
       this.filmApp = filmApp2;
       this.videoUri = videoUri2;
       this.genre = genre2;
@@ -172,7 +172,7 @@ public final class RecordScreenContent implements n4.e_2 {
          }
 
          D0.w_2.x($composer, previewMaterialized, setModifier);
-         P0.m_2 cameraModifier = androidx.compose.foundation.layout.a_2.b(modifier, this.lazyState.h(), false);
+         P0.m_2 cameraModifier = androidx.compose.foundation.layout.a_2.b(modifier, this.aspectRatio.h(), false);
          $composer.X(5004770);
          boolean modelChanged = $composer.j(viewModel);
          Object modelCallback = $composer.M();
@@ -279,7 +279,7 @@ public final class RecordScreenContent implements n4.e_2 {
 
          D0.w_2.x($composer, titleMaterialized, setModifier);
          String heading = j.a_2.I(2131689688, $composer);
-         A1.p_2 headingFont = FilmTheme.iconSet;
+         A1.p_2 headingFont = FilmTheme.fontFamily;
          A1.y_2 regularWeight = A1.y_2.O;
          A1.y_2 headingWeight = A1.y_2.U;
          long textColor = W0.o_2.d;
@@ -425,16 +425,16 @@ public final class RecordScreenContent implements n4.e_2 {
          // gives 2131689693, and every other case gives 2131689694.
          String buttonLabel = j.a_2.I(isLoading ? 2131689523 : synopsis != null && !hasPoster ? 2131689693 : 2131689694, $composer);
          $composer.X(-1224400529);
-         y4.w_2 castList = this.castList;
+         y4.w_2 scope = this.scope;
          FilmApp filmApp = this.filmApp;
          String genre = this.genre;
          n4.c_2 onPlay = this.onPlay;
          // confirmAction is rebuilt when any of these twelve inputs changes. hasPoster is compared
          // as a boolean through i.
-         boolean confirmChanged = $composer.j(viewModel) | $composer.h(rating) | $composer.h(duration) | $composer.h(startYear) | $composer.j(castList) | $composer.j(filmApp) | $composer.j(videoUri) | $composer.h(endYear) | $composer.h(genre) | $composer.h(synopsis) | $composer.i(hasPoster) | $composer.h(onPlay);
+         boolean confirmChanged = $composer.j(viewModel) | $composer.h(rating) | $composer.h(duration) | $composer.h(startYear) | $composer.j(scope) | $composer.j(filmApp) | $composer.j(videoUri) | $composer.h(endYear) | $composer.h(genre) | $composer.h(synopsis) | $composer.i(hasPoster) | $composer.h(onPlay);
          Object confirmAction = $composer.M();
          if (confirmChanged || confirmAction == emptyValue) {
-            confirmAction = new LoadVideoAction(castList, loading, statusCode, startYear, viewModel, favorite, duration, rating, filmApp, videoUri, genre, synopsis, hasPoster, onPlay, endYear);
+            confirmAction = new LoadVideoAction(scope, loading, statusCode, startYear, viewModel, favorite, duration, rating, filmApp, videoUri, genre, synopsis, hasPoster, onPlay, endYear);
             $composer.h0(confirmAction);
          }
 

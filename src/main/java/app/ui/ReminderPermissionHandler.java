@@ -30,7 +30,6 @@ public final class ReminderPermissionHandler extends o4.g_2 implements n4.c_2 {
         // Only switching on needs POST_NOTIFICATIONS, and only on API 33 and up. Switching off
         // never asks for it.
         if (enabled && Build.VERSION.SDK_INT >= 33) {
-            ReminderScheduler scheduler = ReminderScheduler.INSTANCE;
             if (!ReminderScheduler.areNotificationsAllowed(ctx)) {
                 // Request the permission and stop. Nothing is scheduled and the change count is
                 // not bumped until the switch is toggled again.

@@ -50,15 +50,15 @@ internal object ReminderScheduler {
         return if (areNotificationsEnabled) {
             val channel = "daily-moment"
             notificationChannel = notificationManager.getNotificationChannel(channel)
-            if (notificationChannel != null) notificationChannel.getImportance() != 0 else true
+            if (notificationChannel != null) notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE else true
         } else false
     }
 
     @JvmStatic
     fun createChannel(context: Context) {
         val name = ExecutorProvider.localizedContext(context).getString(R.string.reminder_channel_name)
-        val notificationChannel2 = NotificationChannel("daily-moment", name, NotificationManager.IMPORTANCE_DEFAULT)
-        context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(notificationChannel2)
+        val channel = NotificationChannel("daily-moment", name, NotificationManager.IMPORTANCE_DEFAULT)
+        context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
     }
 
     /**
@@ -80,8 +80,8 @@ internal object ReminderScheduler {
         try {
             // The notification is removed only when the given day is the current film date; other
             // days leave it alone.
-            val bool: Boolean = (day == FilmDates.toFilmDate(ZonedDateTime.now()).toString())
-            if (bool) {
+            val isToday: Boolean = (day == FilmDates.toFilmDate(ZonedDateTime.now()).toString())
+            if (isToday) {
                 app.getSystemService(NotificationManager::class.java)!!.cancel(REMINDER_NOTIFICATION_ID)
             }
         } finally {
@@ -134,7 +134,7 @@ internal object ReminderScheduler {
                 val date = ZonedDateTime.now()
                 // A missing extra reads as 0, the epoch.
                 val target = Instant.ofEpochMilli(intent.getLongExtra("target", 0L))
-                val date2 = FilmDates.toFilmDate(date).toString()
+                val filmDate = FilmDates.toFilmDate(date).toString()
                 val reminder = ReminderScheduler.getReminderTime(app)
                 // Alarms that isWithinWindow rejects for the preferred time and this target do
                 // nothing beyond rescheduling.
@@ -147,11 +147,11 @@ internal object ReminderScheduler {
                         // does not notify.
                         if (ReminderScheduler.isEnabled(app) && ReminderScheduler.areNotificationsAllowed(app)) {
                             val clipDao = app.clipDao()
-                            val clip = clipDao.findByDate(date = date2)
+                            val delivered = clipDao.findByDate(date = filmDate)
                             // Only the first alarm of a film date creates its entry and notifies
-                            if (clip == null) {
-                                val clip2 = ReminderDelivery(day = date2)
-                                val rowId = clipDao.insert(clip = clip2)
+                            if (delivered == null) {
+                                val delivery = ReminderDelivery(day = filmDate)
+                                val rowId = clipDao.insert(clip = delivery)
                                 // A row id of -1 skips the notification.
                                 if (rowId != -1L) {
                                     ReminderScheduler.showNotification(app, date)
@@ -173,51 +173,50 @@ internal object ReminderScheduler {
 
     @Synchronized
     fun scheduleAlarm(context: Context, keepStored: Boolean) {
-        val systemService = context.getSystemService(AlarmManager::class.java)!!
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         val intent = Intent(context, ReminderReceiver::class.java).setAction("me.filmoftheyear.app.DAILY_REMINDER")
         val atZone = ZonedDateTime.now()
         val sharedPreferences = context.getSharedPreferences("reminders", 0)
         val reminderTime = getReminderTime(context)
         // Reuse the stored target while it is still valid, otherwise take the next occurrence of the reminder time
-        val longValue = run<Long?> {
-            var valueOf: Long? = null
-            val long = sharedPreferences.getLong("target", 0L)
-            val valueOf2: Long? = 0L
+        val target = run<Long?> {
+            var storedTarget: Long? = null
+            val stored = sharedPreferences.getLong("target", 0L)
             // The stored target is kept only if keepStored is set, the target is nonzero, and
             // isWithinWindow accepts it for now and the reminder time; otherwise null falls
             // through to the computation below.
-            if (!((keepStored) && (valueOf2 != long))) {
-                valueOf = null
-            } else if (FilmDates.isWithinWindow(atZone, reminderTime, Instant.ofEpochMilli(long))) {
-                valueOf = long
+            if (!((keepStored) && (stored != 0L))) {
+                storedTarget = null
+            } else if (FilmDates.isWithinWindow(atZone, reminderTime, Instant.ofEpochMilli(stored))) {
+                storedTarget = stored
             } else {
-                valueOf = null
+                storedTarget = null
             }
-            valueOf
+            storedTarget
         } ?: run {
             val targetDate = atZone.toLocalDate()
             val instant = targetDate.atTime(reminderTime).atZone(atZone.zone)
             // Example: at 21:00 with a 20:00 reminder, today's 20:00 is not after now, so
             // tomorrow's 20:00 is used; at 19:00, today's 20:00 is used.
-            val valueOf3 = instant.isAfter(atZone)
-            (if (valueOf3) {
+            val isLaterToday = instant.isAfter(atZone)
+            (if (isLaterToday) {
                 instant
             } else {
                 targetDate.plusDays(1L).atTime(reminderTime).atZone(atZone.zone)
             }).toInstant().toEpochMilli()
         }
         // Carried in the intent so handleAlarm can check the firing time against it.
-        intent.putExtra("target", longValue)
-        val broadcast = PendingIntent.getBroadcast(context, REMINDER_NOTIFICATION_ID, intent, 67108864 or 134217728)
+        intent.putExtra("target", target)
+        val broadcast = PendingIntent.getBroadcast(context, REMINDER_NOTIFICATION_ID, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         // Only an enabled reminder with allowed notifications stores the target and arms the
         // alarm; otherwise the matching alarm is cancelled and the stored target removed, so a
         // later keepStored call starts fresh.
         if (isEnabled(context) && areNotificationsAllowed(context)) {
-            sharedPreferences.edit().putLong("target", longValue).apply()
-            systemService.setAndAllowWhileIdle(0, longValue, broadcast)
+            sharedPreferences.edit().putLong("target", target).apply()
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, target, broadcast)
             return
         }
-        systemService.cancel(broadcast)
+        alarmManager.cancel(broadcast)
         sharedPreferences.edit().remove("target").apply()
     }
 }

@@ -17,7 +17,7 @@ import me.filmoftheyear.app.FilmApp
 
     suspend fun run() {
         // The lookup runs off the calling thread.
-        var exists = withContext(Dispatchers.IO) {
+        val exists = withContext(Dispatchers.IO) {
             FilmLookupJob(app, entry.id).run()
         }
         // The callback fires only when the clip no longer exists.

@@ -5,24 +5,24 @@ import android.content.Context;
 import me.filmoftheyear.app.FilmApp;
 
 public final class ResetCameraAction implements n4.a_2 {
-    public final y4.w_2 previewState;
+    public final y4.w_2 scope;
     public final D0.b0_2 isBusy;
-    public final D0.b0_2 isReady;
+    public final D0.b0_2 closing;
     public final h0.d_2 controller;
     public final n4.a_2 action;
     public final FilmApp app;
-    public final Clip location;
+    public final Clip clip;
     public final n4.c_2 onError;
     public final Context context;
 
-    public ResetCameraAction(D0.b0_2 isBusy, D0.b0_2 isReady, Clip location, Context context, h0.d_2 controller, FilmApp app, n4.a_2 action, n4.c_2 onError, y4.w_2 previewState) {
-        this.previewState = previewState;
+    public ResetCameraAction(D0.b0_2 isBusy, D0.b0_2 closing, Clip clip, Context context, h0.d_2 controller, FilmApp app, n4.a_2 action, n4.c_2 onError, y4.w_2 scope) {
+        this.scope = scope;
         this.isBusy = isBusy;
-        this.isReady = isReady;
+        this.closing = closing;
         this.controller = controller;
         this.action = action;
         this.app = app;
-        this.location = location;
+        this.clip = clip;
         this.onError = onError;
         this.context = context;
     }
@@ -32,8 +32,8 @@ public final class ResetCameraAction implements n4.a_2 {
         // The busy flag is cleared before either job starts.
         isBusy.setValue(Boolean.FALSE);
         CalendarScreens.closeSheet(
-                previewState,
-                isReady,
+                scope,
+                closing,
                 controller,
                 action);
         // The delete runs in the app's scope, as the unplayable clip's does: the sheet's scope ends
@@ -43,7 +43,7 @@ public final class ResetCameraAction implements n4.a_2 {
                 null,
                 new ReportFailureJob(
                         app,
-                        location,
+                        clip,
                         onError,
                         context,
                         null),

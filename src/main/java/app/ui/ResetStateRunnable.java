@@ -11,7 +11,7 @@ public final class ResetStateRunnable implements p2.j_2 {
 
     @Override
     public final void a() {
-        B2.M_2 player = (B2.M_2) ((N2.a_2) this.controller);
+        B2.M_2 player = (B2.M_2) this.controller;
         player.P();
         player.M(1, false);
         // visibleState is set to false only after both player calls have returned.

@@ -15,11 +15,11 @@ public final class SaveFileToUri extends f4.i_2 implements n4.e_2 {
     public final Uri uri;
     public final String sourcePath;
 
-    public SaveFileToUri(FilmApp app, Uri uri, String str, d4.c_2 continuation) {
+    public SaveFileToUri(FilmApp app, Uri uri, String sourcePath, d4.c_2 continuation) {
         super(2, continuation);
         this.app = app;
         this.uri = uri;
-        this.sourcePath = str;
+        this.sourcePath = sourcePath;
     }
 
     @Override

@@ -34,32 +34,32 @@ public final class SayLambda extends o4.g_2 implements n4.c_2 {
                 o4.i_2.e(p0, "p0");
                 // scope and snackbarHostState are passed as they were captured; only the message
                 // changes from call to call.
-                SubmitQueryKt.submitQuery(scope, snackbarHostState, p0);
+                ShowSnackbarKt.showSnackbar(scope, snackbarHostState, p0);
                 return Z3.o_2.a;
             }
             case 1: {
                 o4.i_2.e(p0, "p0");
-                SubmitQueryKt.submitQuery(scope, snackbarHostState, p0);
+                ShowSnackbarKt.showSnackbar(scope, snackbarHostState, p0);
                 return Z3.o_2.a;
             }
             case 2: {
                 o4.i_2.e(p0, "p0");
-                SubmitQueryKt.submitQuery(scope, snackbarHostState, p0);
+                ShowSnackbarKt.showSnackbar(scope, snackbarHostState, p0);
                 return Z3.o_2.a;
             }
             case 3: {
                 o4.i_2.e(p0, "p0");
-                SubmitQueryKt.submitQuery(scope, snackbarHostState, p0);
+                ShowSnackbarKt.showSnackbar(scope, snackbarHostState, p0);
                 return Z3.o_2.a;
             }
             case 4: {
                 o4.i_2.e(p0, "p0");
-                SubmitQueryKt.submitQuery(scope, snackbarHostState, p0);
+                ShowSnackbarKt.showSnackbar(scope, snackbarHostState, p0);
                 return Z3.o_2.a;
             }
             default: {
                 o4.i_2.e(p0, "p0");
-                SubmitQueryKt.submitQuery(scope, snackbarHostState, p0);
+                ShowSnackbarKt.showSnackbar(scope, snackbarHostState, p0);
                 return Z3.o_2.a;
             }
         }

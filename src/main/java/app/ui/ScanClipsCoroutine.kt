@@ -5,8 +5,8 @@ import me.filmoftheyear.app.FilmApp
 
 internal suspend fun scanClipsCoroutine(appContext: FilmApp) {
     val clipDao = appContext.clipDao()
-    val publishedClips = clipDao.listWhere()
-    for (clip in publishedClips) {
+    val unpublishedClips = clipDao.listUnpublished()
+    for (clip in unpublishedClips) {
         // The lock is held per clip, so other holders can run between exports.
         appContext.mutex.withLock {
             appContext.exportToGallery(clip.id)

@@ -346,15 +346,15 @@ public final class ScreenContent implements n4.g_2 {
         D0.w_2.x($composer$unchecked, modifierB, setModifier);
         // The two flags drive the header title, the button label, the end padding, whether the
         // settings button is shown, and which body follows.
-        boolean zEquals = shown.equals("journal");
-        boolean zEquals2 = shown.equals("settings");
+        boolean isJournal = shown.equals("journal");
+        boolean isSettings = shown.equals("settings");
         P0.m_2 heightModifier = androidx.compose.foundation.layout.d_2.c(fillElement, 60);
         float horizontalPadding = 20;
         float endPadding;
         // The end padding is 8 only when the 44-wide settings button follows in the row. On
         // journal and settings there is no such button, and both paddings are 20. For example, the
         // calendar row gets 20 and 8, while the journal row gets 20 and 20.
-        if (!zEquals && !zEquals2) {
+        if (!isJournal && !isSettings) {
             endPadding = 8;
         } else {
             endPadding = horizontalPadding;
@@ -380,39 +380,39 @@ public final class ScreenContent implements n4.g_2 {
         int journalTitle = 2131689574;
         // The title picks the journal string on "journal", the settings string on "settings", and
         // a third string for every other name.
-        String strString = j.a_2.I(zEquals ? 2131689574 : zEquals2 ? 2131689650 : 2131689500, $composer$unchecked);
+        String title = j.a_2.I(isJournal ? journalTitle : isSettings ? 2131689650 : 2131689500, $composer$unchecked);
         if (!(1.0f > 0.0)) {
             o0.a_2.a("invalid weight; must be greater than zero");
         }
         // Weight 1 with fill true gives the title all the width the row has left. This keeps the
         // secondary button, and the settings button when shown, at the end of the row.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-        A1.p_2 titleFont = FilmTheme.iconSet;
+        A1.p_2 titleFont = FilmTheme.fontFamily;
         A1.y_2 fontWeight = A1.y_2.V;
         long fontSize = q4.a_2.U(19);
         long letterSpacing = q4.a_2.T(-0.2);
-        A0.D0_2.b(strString, weightElement, FilmTheme.colorPrimary, fontSize, fontWeight, titleFont, letterSpacing, null, 0L, 0,
+        A0.D0_2.b(title, weightElement, FilmTheme.colorPrimary, fontSize, fontWeight, titleFont, letterSpacing, null, 0L, 0,
                 false, 0, 0, null, $composer$unchecked, 199680, 0, 130832);
         // On journal and settings the button shows one fixed label. Elsewhere it reuses the
         // journal title resource. TabSelectAction captures both flags, so it is rebuilt whenever
         // either flag or screenState changes.
-        String strString2 = j.a_2.I(zEquals || zEquals2 ? 2131689675 : journalTitle, $composer$unchecked);
+        String tabLabel = j.a_2.I(isJournal || isSettings ? 2131689675 : journalTitle, $composer$unchecked);
         $composer$unchecked.X(-1746271574);
-        boolean wasChanged9 = $composer$unchecked.h(screenState) | $composer$unchecked.i(zEquals) | $composer$unchecked.i(zEquals2);
+        boolean wasChanged9 = $composer$unchecked.h(screenState) | $composer$unchecked.i(isJournal) | $composer$unchecked.i(isSettings);
         Object nextSlot10 = $composer$unchecked.M();
         if (wasChanged9 || nextSlot10 == empty) {
-            nextSlot10 = new TabSelectAction(zEquals, zEquals2, screenState);
+            nextSlot10 = new TabSelectAction(isJournal, isSettings, screenState);
             $composer$unchecked.h0(nextSlot10);
         }
         n4.a_2 tabAction = (n4.a_2) nextSlot10;
         $composer$unchecked.q(false);
         long secondaryColor = FilmTheme.colorSecondary;
-        FilmTheme.SecondaryButton(strString2, tabAction, null, secondaryColor, false, $composer$unchecked, 0, 20);
+        FilmTheme.SecondaryButton(tabLabel, tabAction, null, secondaryColor, false, $composer$unchecked, 0, 20);
         $composer$unchecked.X(-781442105);
         // The settings button is drawn only when neither journal nor settings is shown. The
         // settings title string serves as its click label and as the icon's description.
-        if (!zEquals && !zEquals2) {
-            String strString3 = j.a_2.I(2131689650, $composer$unchecked);
+        if (!isJournal && !isSettings) {
+            String settingsLabel = j.a_2.I(2131689650, $composer$unchecked);
             P0.m_2 modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 44);
             $composer$unchecked.X(5004770);
             boolean wasChanged10 = $composer$unchecked.h(screenState);
@@ -424,7 +424,7 @@ public final class ScreenContent implements n4.g_2 {
             n4.a_2 openSettings = (n4.a_2) nextSlot11;
             $composer$unchecked.q(false);
             P0.m_2 modifierClickableWithDisabled = FilmTheme.clickableWithDisabled(
-                    modifierF, false, strString3, 0.9f, openSettings, 9);
+                    modifierF, false, settingsLabel, 0.9f, openSettings, 9);
             l1.H_2 centerPolicy = n0.n_2.d(P0.b_2.R, false);
             int compoundKeyHash4 = $composer$unchecked.P;
             D0.o0_2 localMap4 = $composer$unchecked.n();
@@ -501,14 +501,14 @@ public final class ScreenContent implements n4.g_2 {
                 j3.t_2.b = settingsIcon;
             }
             // The icon is 22 square inside the 44-square clickable box, which centres it.
-            A0.B_2.a(settingsIcon, strString3,
+            A0.B_2.a(settingsIcon, settingsLabel,
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 22), secondaryColor,
                     $composer$unchecked, 384, 0);
             $composer$unchecked.q(true);
         }
         $composer$unchecked.q(false);
         $composer$unchecked.q(true);
-        if (zEquals2) {
+        if (isSettings) {
             $composer$unchecked.X(1819366790);
             $composer$unchecked.X(-1633490746);
             boolean wasChanged11 = $composer$unchecked.j(scope);
@@ -526,7 +526,7 @@ public final class ScreenContent implements n4.g_2 {
         } else {
             n4.e_2 composableFunction2 = this.onPick;
             Context context = this.context;
-            if (zEquals) {
+            if (isJournal) {
                 $composer$unchecked.X(565868804);
                 List entries = (List) this.entriesState.getValue();
                 // While entriesState holds null the journal body stays empty, but the header row

@@ -13,13 +13,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.filmoftheyear.app.FilmApp
 
-internal class ScreenLoadTask(private val app: FilmApp, private val state: Clip, private val hasCover: Boolean, private val hasRating: Boolean, private val isDark: Boolean, private val isCompact: Boolean, private val view: View, private val onSelect: n4.c_2, private val onBack: n4.c_2, private val onRetry: n4.c_2, private val titleState: D0.b0_2<Any?>, private val posterState: D0.b0_2<Any?>, private val castState: D0.b0_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : n4.e_2 {
+internal class ScreenLoadTask(private val app: FilmApp, private val clip: Clip, private val cancelled: Boolean, private val finished: Boolean, private val failed: Boolean, private val todaySaved: Boolean, private val view: View, private val onActivate: n4.c_2, private val onSelect: n4.c_2, private val onDismiss: n4.c_2, private val pressed: D0.b0_2<Any?>, private val expanded: D0.b0_2<Any?>, private val pending: D0.b0_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : n4.e_2 {
     override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) { execute() }
 
     suspend fun execute() {
         // Runs before the switch, so this work does not occupy the main thread.
-        val sendEvent = CameraUtils.saveScene(app = app, clip = state, cancelled = hasCover, finished = hasRating, failed = isDark, todaySaved = isCompact)
+        val sendEvent = CameraUtils.saveScene(app = app, clip = clip, cancelled = cancelled, finished = finished, failed = failed, todaySaved = todaySaved)
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.Main, HapticFeedbackEffect(sendEvent, view, onSelect, onBack, onRetry, titleState, posterState, castState, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, HapticFeedbackEffect(sendEvent, view, onActivate, onSelect, onDismiss, pressed, expanded, pending, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -27,8 +27,7 @@ public abstract class SettingsScreensKt {
         // This is a document URI in the external storage provider for the primary volume, with
         // document ID "primary:Movies/Film of the Year". Keep the folder name identical to the one
         // HeaderSection formats into its message.
-        Uri buildDocumentUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Movies/Film of the Year");
-        moviesFolderUri = buildDocumentUri;
+        moviesFolderUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Movies/Film of the Year");
     }
 
     public static final void DividerBar(int i, D0.p_2 composer) {
@@ -72,9 +71,9 @@ public abstract class SettingsScreensKt {
                 rememberedValue = LocaleHelper.getSavedLanguage(context);
                 composer.h0(rememberedValue);
             }
-            String str = (String) rememberedValue;
+            String savedLanguage = (String) rememberedValue;
             composer.q(false);
-            String string = j.a_2.I(2131689653, composer);
+            String defaultLabel = j.a_2.I(2131689653, composer);
             P0.m_2 modifierOf = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 56), 0.0F, 8, 1);
             u1.g_2 role = new u1.g_2(0);
             composer.X(5004770);
@@ -108,19 +107,19 @@ public abstract class SettingsScreensKt {
                 A.o_2.o(i2, composer, i2, setCompositeKeyHash);
             }
             D0.w_2.x(composer, modifierMaterialize, n1.j_2.c);
-            String string2 = j.a_2.I(2131689652, composer);
+            String title = j.a_2.I(2131689652, composer);
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            A1.p_2 fontFamily = FilmTheme.iconSet;
+            A1.p_2 fontFamily = FilmTheme.fontFamily;
             A1.y_2 fontWeight = A1.y_2.T;
             long fontSize = q4.a_2.U(17);
-            A0.D0_2.b(string2, layoutWeightElement, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
+            A0.D0_2.b(title, layoutWeightElement, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
             // Falls back to the default label when nothing is saved or the saved value has no display name
             String displayName;
-            if (str == null || (displayName = LocaleHelper.formatDisplayName(str)) == null) {
-                displayName = string;
+            if (savedLanguage == null || (displayName = LocaleHelper.formatDisplayName(savedLanguage)) == null) {
+                displayName = defaultLabel;
             }
             long fontSize2 = q4.a_2.U(17);
             A0.D0_2.b(displayName, null, FilmTheme.colorSecondary, fontSize2, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
@@ -136,7 +135,7 @@ public abstract class SettingsScreensKt {
                 }
                 n4.a_2 onDismiss = (n4.a_2) nextSlot3;
                 composer.q(false);
-                A0.V_2.a(onDismiss, ScreenLambdas.lambdaPrimary, null, null, ScreenLambdas.lambdaSecondary, L0.k_2.d(-1864548680, new LanguageListContent(dialogVisible, context, str, string), composer), null,
+                A0.V_2.a(onDismiss, ScreenLambdas.emptyConfirmButton, null, null, ScreenLambdas.languageDialogTitle, L0.k_2.d(-1864548680, new LanguageListContent(dialogVisible, context, savedLanguage, defaultLabel), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
         }
@@ -183,7 +182,6 @@ public abstract class SettingsScreensKt {
             boolean zChanged = composer.f(intValue);
             Object nextSlot3 = composer.M();
             if (zChanged || nextSlot3 == empty) {
-                ReminderScheduler reminders = ReminderScheduler.INSTANCE;
                 nextSlot3 = ReminderScheduler.isEnabled(context);
                 composer.h0(nextSlot3);
             }
@@ -194,7 +192,6 @@ public abstract class SettingsScreensKt {
             boolean zChanged2 = composer.f(intValue2);
             Object nextSlot4 = composer.M();
             if (zChanged2 || nextSlot4 == empty) {
-                ReminderScheduler reminders = ReminderScheduler.INSTANCE;
                 nextSlot4 = ReminderScheduler.areNotificationsAllowed(context);
                 composer.h0(nextSlot4);
             }
@@ -205,7 +202,6 @@ public abstract class SettingsScreensKt {
             boolean zChanged3 = composer.f(intValue3);
             Object nextSlot5 = composer.M();
             if (zChanged3 || nextSlot5 == empty) {
-                ReminderScheduler reminders = ReminderScheduler.INSTANCE;
                 nextSlot5 = ReminderScheduler.getReminderTime(context);
                 composer.h0(nextSlot5);
             }
@@ -295,7 +291,7 @@ public abstract class SettingsScreensKt {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                A1.p_2 fontFamily = FilmTheme.iconSet;
+                A1.p_2 fontFamily = FilmTheme.fontFamily;
                 long fontSize = q4.a_2.U(17);
                 long primaryColor = FilmTheme.colorPrimary;
                 A0.D0_2.b(string4, layoutWeightElement, primaryColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
@@ -394,15 +390,15 @@ public abstract class SettingsScreensKt {
                 nextSlot = (String) (versionName instanceof Z3.j_2 ? null : versionName);
                 composer.h0(nextSlot);
             }
-            String str = (String) nextSlot;
+            String version = (String) nextSlot;
             composer.q(false);
             composer.X(-914452948);
-            if (str != null) {
-                String string = j.a_2.J(2131689665, new Object[]{str}, composer);
+            if (version != null) {
+                String versionText = j.a_2.J(2131689665, new Object[]{version}, composer);
                 x1.G_2 textStyle = FilmTheme.textStyle;
                 long secondaryColor = FilmTheme.colorSecondary;
                 // horizontalPadding doubles as the top padding above the version line.
-                A0.D0_2.b(string, androidx.compose.foundation.layout.a_2.i(P0.j_2.a, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), secondaryColor, 0L,
+                A0.D0_2.b(versionText, androidx.compose.foundation.layout.a_2.i(P0.j_2.a, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), secondaryColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             }
             composer.q(false);
@@ -594,7 +590,7 @@ public abstract class SettingsScreensKt {
             }
             D0.w_2.x(composer, modifierMaterialize, n1.j_2.c);
             String string = j.a_2.I(2131689661, composer);
-            A1.p_2 fontFamily = FilmTheme.iconSet;
+            A1.p_2 fontFamily = FilmTheme.fontFamily;
             A1.y_2 fontWeight = A1.y_2.T;
             long fontSize = q4.a_2.U(17);
             A0.D0_2.b(string, null, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
@@ -627,11 +623,11 @@ public abstract class SettingsScreensKt {
 
     /**
      * A full-width clickable row with a title, a subtitle and a switch. Tapping anywhere on the
-     * row goes through a handler holding onToggle and the current z.
+     * row goes through a handler holding onToggle and the current checked.
      */
-    public static final void SettingToggleRow(String str, String str2, boolean z, n4.c_2 onToggle, D0.p_2 composer, int i) {
+    public static final void SettingToggleRow(String title, String subtitle, boolean checked, n4.c_2 onToggle, D0.p_2 composer, int i) {
         composer.Y(113538222);
-        int i2 = i | (composer.h(str) ? 4 : 2) | (composer.h(str2) ? 32 : 16) | (composer.i(z) ? 256 : 128) | (composer.j(onToggle) ? 2048 : 1024);
+        int i2 = i | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16) | (composer.i(checked) ? 256 : 128) | (composer.j(onToggle) ? 2048 : 1024);
         // This uses the same scheme over four arguments. 0x493 keeps bit 0 plus the low bit of
         // each field (2, 16, 128, 1024). All four reporting their low value sum to 1170. Any
         // argument flagged 4, 32, 256 or 2048 breaks the match and the body runs.
@@ -644,13 +640,13 @@ public abstract class SettingsScreensKt {
             P0.m_2 modifierPaddingOf = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 0.0F, padding, 1);
             u1.g_2 role = new u1.g_2(2);
             composer.X(-1633490746);
-            // The click handler captures both onToggle and z. It is rebuilt when onToggle's field
-            // (0x1c00) reads 2048 or z's field (0x380) reads 256, so a tap never passes an older
-            // z.
+            // The click handler captures both onToggle and checked. It is rebuilt when onToggle's
+            // field (0x1c00) reads 2048 or checked's field (0x380) reads 256, so a tap never passes
+            // an older checked.
             int invalid = ((i2 & 0x1c00) == 2048 ? 1 : 0) | ((i2 & 0x380) == 256 ? 1 : 0);
             Object nextSlot = composer.M();
             if (invalid != 0 || nextSlot == D0.k_2.a) {
-                nextSlot = new ToggleAction(onToggle, z);
+                nextSlot = new ToggleAction(onToggle, checked);
                 composer.h0(nextSlot);
             }
             n4.a_2 onClick = (n4.a_2) nextSlot;
@@ -702,17 +698,17 @@ public abstract class SettingsScreensKt {
                 A.o_2.o(i4, composer, i4, setCompositeKeyHash);
             }
             D0.w_2.x(composer, modifierMaterialize2, setModifier);
-            A1.p_2 fontFamily = FilmTheme.iconSet;
+            A1.p_2 fontFamily = FilmTheme.fontFamily;
             A1.y_2 fontWeight = A1.y_2.T;
             long fontSize = q4.a_2.U(17);
             long primaryColor = FilmTheme.colorPrimary;
-            // Only str's own field (i2 & 0xe) is forwarded to this text call.
-            A0.D0_2.b(str, null, primaryColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0x30c00, 0, 130962);
+            // Only title's own field (i2 & 0xe) is forwarded to this text call.
+            A0.D0_2.b(title, null, primaryColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0x30c00, 0, 130962);
             x1.G_2 textStyle = FilmTheme.textStyle;
             long secondaryColor = FilmTheme.colorSecondary;
-            // str2's field sits at bits 4-6. Shifting by 3 moves it into the first-argument
+            // subtitle's field sits at bits 4-6. Shifting by 3 moves it into the first-argument
             // position: 32 >> 3 = 4 and 16 >> 3 = 2.
-            A0.D0_2.b(str2, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, 0L,
+            A0.D0_2.b(subtitle, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 3 & 0xe | 0x30, 0, 65528);
             composer.q(true);
             // Switch colors
@@ -724,23 +720,23 @@ public abstract class SettingsScreensKt {
             long uncheckedIconColor = A0.p_2.a(39, composer);
             long disabledCheckedThumb = W0.o_2.b(A0.p_2.a(35, composer), 1.0F);
             D0.Z0_2 colorSchemeLocal = A0.p_2.a;
-            long h = W0.l_2.h(disabledCheckedThumb, ((A0.n_2) composer.l(colorSchemeLocal)).p);
-            long h1 = W0.l_2.h(W0.o_2.b(A0.p_2.a(18, composer), 0.12F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
-            long h2 = W0.l_2.h(W0.o_2.b(A0.p_2.a(18, composer), 0.38F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
-            long h3 = W0.l_2.h(W0.o_2.b(A0.p_2.a(18, composer), 0.38F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
-            long h4 = W0.l_2.h(W0.o_2.b(A0.p_2.a(39, composer), 0.12F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
-            long h5 = W0.l_2.h(W0.o_2.b(A0.p_2.a(18, composer), 0.12F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
-            long h6 = W0.l_2.h(W0.o_2.b(A0.p_2.a(39, composer), 0.38F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
-            // z's field sits at bits 7-9. Shifting by 6 maps 256 to 4 and 128 to 2 for the
+            long disabledCheckedThumbColor = W0.l_2.h(disabledCheckedThumb, ((A0.n_2) composer.l(colorSchemeLocal)).p);
+            long disabledCheckedTrackColor = W0.l_2.h(W0.o_2.b(A0.p_2.a(18, composer), 0.12F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
+            long disabledCheckedIconColor = W0.l_2.h(W0.o_2.b(A0.p_2.a(18, composer), 0.38F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedThumbColor = W0.l_2.h(W0.o_2.b(A0.p_2.a(18, composer), 0.38F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedTrackColor = W0.l_2.h(W0.o_2.b(A0.p_2.a(39, composer), 0.12F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedBorderColor = W0.l_2.h(W0.o_2.b(A0.p_2.a(18, composer), 0.12F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedIconColor = W0.l_2.h(W0.o_2.b(A0.p_2.a(39, composer), 0.38F), ((A0.n_2) composer.l(colorSchemeLocal)).p);
+            // checked's field sits at bits 7-9. Shifting by 6 maps 256 to 4 and 128 to 2 for the
             // switch's first argument.
-            androidx.compose.material3.a_2.a(z, null, false,
-                    new A0.z0_2(thumbColor, primaryColor, transparent, checkedIconColor, thumbColor, trackColor, trackColor, uncheckedIconColor, h, h1, transparent, h2, h3, h4, h5, h6), composer,
+            androidx.compose.material3.a_2.a(checked, null, false,
+                    new A0.z0_2(thumbColor, primaryColor, transparent, checkedIconColor, thumbColor, trackColor, trackColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor), composer,
                     i2 >> 6 & 0xe | 0x30);
             composer.q(true);
         }
         D0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickHandlerContent(str, str2, z, onToggle, i);
+            endRestartGroup.d = new ClickHandlerContent(title, subtitle, checked, onToggle, i);
         }
     }
 

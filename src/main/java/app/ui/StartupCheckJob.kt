@@ -7,8 +7,8 @@ import me.filmoftheyear.app.FilmApp
 
 class StartupCheckJob(
     private val app: FilmApp,
-    private val title: String,
-    private val enabled: Boolean,
+    private val filmDate: String,
+    private val chosenLast: Boolean,
     private val onResult: n4.c_2,
     private val onCancel: n4.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
@@ -18,7 +18,7 @@ class StartupCheckJob(
     suspend fun run() {
         // Validation runs on the IO dispatcher, off the main thread.
         val valid = withContext(Dispatchers.IO) {
-            checkAll(app, title, enabled)
+            discardExtraTakes(app, filmDate, chosenLast)
         }
         // The report invokes the callbacks, so it runs on the main dispatcher.
         withContext(Dispatchers.Main) {

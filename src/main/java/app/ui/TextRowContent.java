@@ -1,25 +1,25 @@
 package app.ui;
 
 /**
- * Forwards its stored values to FilmTheme.clickableLabel. It ignores the change flags passed in.
+ * Forwards its stored values to FilmTheme.SecondaryButton. It ignores the change flags passed in.
  */
 public final class TextRowContent implements n4.e_2 {
     public final String text;
-    public final n4.a_2 style;
+    public final n4.a_2 onClick;
     public final P0.m_2 modifier;
-    public final long fontSize;
-    public final boolean flagsUnused;
-    public final int maxLines;
-    public final int flags;
+    public final long color;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
 
-    public TextRowContent(String text, n4.a_2 style, P0.m_2 modifier, long fontSize, boolean flagsUnused, int maxLines, int flags) {
+    public TextRowContent(String text, n4.a_2 onClick, P0.m_2 modifier, long color, boolean enabled, int changed, int defaults) {
         this.text = text;
-        this.style = style;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.fontSize = fontSize;
-        this.flagsUnused = flagsUnused;
-        this.maxLines = maxLines;
-        this.flags = flags;
+        this.color = color;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -28,10 +28,8 @@ public final class TextRowContent implements n4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before the value goes through z, so the flags passed on always have
         // it set.
-        int changed = D0.w_2.z(maxLines | 1);
-        boolean flag = flagsUnused;
-        int defaultMask = flags;
-        FilmTheme.SecondaryButton(text, style, modifier, fontSize, flag, composer, changed, defaultMask);
+        int flags = D0.w_2.z(changed | 1);
+        FilmTheme.SecondaryButton(text, onClick, modifier, color, enabled, composer, flags, defaults);
         return Z3.o_2.a;
     }
 }

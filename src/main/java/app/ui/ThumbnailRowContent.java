@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * renderer.
  */
 public final class ThumbnailRowContent implements n4.c_2 {
-    public final int start;
-    public final int rowCount;
-    public final int spacing;
-    public final int padding;
-    public final double itemWidth;
-    public final long timeMillis;
+    public final int frameCount;
+    public final int visibleCount;
+    public final int widthPx;
+    public final int frameWidthPx;
+    public final double msPerPx;
+    public final long durationMs;
     public final Uri uri;
     public final I1.c_2 density;
-    public ThumbnailRowContent(int start, int rowCount, int spacing, int padding, double itemWidth, long timeMillis, Uri uri, I1.c_2 density) {
-        this.start = start; this.rowCount = rowCount; this.spacing = spacing;
-        this.padding = padding; this.itemWidth = itemWidth; this.timeMillis = timeMillis;
+    public ThumbnailRowContent(int frameCount, int visibleCount, int widthPx, int frameWidthPx, double msPerPx, long durationMs, Uri uri, I1.c_2 density) {
+        this.frameCount = frameCount; this.visibleCount = visibleCount; this.widthPx = widthPx;
+        this.frameWidthPx = frameWidthPx; this.msPerPx = msPerPx; this.durationMs = durationMs;
         this.uri = uri; this.density = density;
     }
     @Override
@@ -28,13 +28,13 @@ public final class ThumbnailRowContent implements n4.c_2 {
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         // A new renderer is made on every invocation, so items always use the values captured when
         // this object was built.
-        ThumbnailItemRenderer renderer = new ThumbnailItemRenderer(start, rowCount, spacing, padding, itemWidth,
-            timeMillis, uri, density);
+        ThumbnailItemRenderer renderer = new ThumbnailItemRenderer(frameCount, visibleCount, widthPx, frameWidthPx, msPerPx,
+            durationMs, uri, density);
         L0.e_2 lambda = new L0.e_2(-597602093, renderer, true);
         p0.m_2 lazyItemType = p0.m_2.Q;
         p0.e_2 content = new p0.e_2(lazyItemType, lambda);
-        // start is passed both here and into the renderer, so the two must agree.
-        lazyRow.b.a(start, content);
+        // frameCount is passed both here and into the renderer, so the two must agree.
+        lazyRow.b.a(frameCount, content);
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ internal class UriBitmapLoader(private val uri: Uri?, private val context: Conte
         if (uri == null) {
             return null
         } else {
-            val loadThumbnail = suspendCoroutineUninterceptedOrReturn<Bitmap?> {
+            val bitmap = suspendCoroutineUninterceptedOrReturn<Bitmap?> {
                 ThumbnailCache.loadThumbnail(context, uri, ImageSize.Tile, d4.c_2.wrap(it))
             }
-            if (loadThumbnail != null) {
-                loadThumbnail.prepareToDraw()
-                return W0.e_2(loadThumbnail)
+            if (bitmap != null) {
+                bitmap.prepareToDraw()
+                return W0.e_2(bitmap)
             } else {
                 return null
             }

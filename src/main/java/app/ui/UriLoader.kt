@@ -17,9 +17,9 @@ class UriLoader(private val uri: Uri?, private val context: Context) : n4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? = resumeBlock(continuation) { load(scope as q0_2<W0.e_2?>) }
 
-    suspend fun load(cacheList: q0_2<W0.e_2?>) {
+    suspend fun load(thumbnail: q0_2<W0.e_2?>) {
         // Decoding runs on the IO dispatcher, and the result is assigned back on the caller's
         // context.
-        cacheList.value = withContext(Dispatchers.IO, UriBitmapLoader(uri, context))
+        thumbnail.value = withContext(Dispatchers.IO, UriBitmapLoader(uri, context))
     }
 }

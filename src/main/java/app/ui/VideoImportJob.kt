@@ -11,8 +11,8 @@ import java.util.UUID
     private val app: FilmApp,
     private val file: File,
     private val overwrite: Boolean,
-    private val checksum: String?,
-    private val title: String,
+    private val clipId: String?,
+    private val day: String,
     private val sourceUri: Uri?) {
 
      suspend fun run(): Clip {
@@ -26,19 +26,19 @@ import java.util.UUID
             check(duration in 1000..20500)
 
             // Find the existing clip to overwrite, if any.
-            val old = if (overwrite && checksum != null) {
-                app.clipDao().findById(checksum)
+            val old = if (overwrite && clipId != null) {
+                app.clipDao().findById(clipId)
             } else {
-                app.clipDao().findByDay(title)
+                app.clipDao().findByDay(day)
             }
             // The existing clip must match the given id and day.
-            check(old?.id == checksum && (old == null || old.day == title))
+            check(old?.id == clipId && (old == null || old.day == day))
 
             // Create a new clip with the specified properties.
             val newClip = Clip(
                 UUID.randomUUID().toString(),
                 if (overwrite && old != null) old.taken else System.currentTimeMillis(),
-                title,
+                day,
                 duration,
                 0)
             val target = app.clipFile(newClip.id)
@@ -62,21 +62,21 @@ import java.util.UUID
                     val oldUri = Uri.parse(uri)
                     // The old gallery item is kept when it is the new source, or when comparing
                     // identities throws. An unknown old identity counts as different.
-                    val del = sourceUri == null || (oldUri != sourceUri && try {
+                    val deleteOld = sourceUri == null || (oldUri != sourceUri && try {
                         FilmApp.fileIdentity(app, oldUri)?.let { oldIdentity ->
                             oldIdentity != FilmApp.fileIdentity(app, sourceUri)
                         } ?: true
                     } catch (_: Exception) {
                         false
                     })
-                    if (del) {
+                    if (deleteOld) {
                         GalleryUtils.deleteItem(app, oldUri)
                     }
                 }
             }
             app.exportToGallery(newClip.id)
 
-            ReminderScheduler.cancelForDate(app, title)
+            ReminderScheduler.cancelForDate(app, day)
 
             // Re-reads the stored row instead of returning the in-memory clip.
             return requireNotNull(app.clipDao().findById(newClip.id))

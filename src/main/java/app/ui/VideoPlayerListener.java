@@ -7,7 +7,7 @@ import android.content.Context;
  * here; nothing in this class sets them back.
  */
 public final class VideoPlayerListener implements t2.S_2 {
-    public final D0.g0_2 progress;
+    public final D0.g0_2 aspectRatio;
     public final D0.b0_2 readyState;
     public final D0.b0_2 playingState;
     public final D0.b0_2 endedState;
@@ -21,7 +21,7 @@ public final class VideoPlayerListener implements t2.S_2 {
     public final n4.a_2 onRetry;
 
     public VideoPlayerListener(
-            D0.g0_2 progress,
+            D0.g0_2 aspectRatio,
             D0.b0_2 readyState,
             D0.b0_2 playingState,
             D0.b0_2 endedState,
@@ -33,7 +33,7 @@ public final class VideoPlayerListener implements t2.S_2 {
             D0.b0_2 loadingState,
             h0.d_2 progressSource,
             n4.a_2 onRetry) {
-        this.progress = progress;
+        this.aspectRatio = aspectRatio;
         this.readyState = readyState;
         this.playingState = playingState;
         this.endedState = endedState;
@@ -57,13 +57,13 @@ public final class VideoPlayerListener implements t2.S_2 {
     public final void a(t2.p0_2 size) {
         o4.i_2.e(size, "size");
         int width = size.a;
-        // A zero or negative width or height leaves progress unchanged, which also keeps a zero
+        // A zero or negative width or height leaves aspectRatio unchanged, which also keeps a zero
         // height out of the division.
         if (width > 0) {
             int height = size.b;
             if (height > 0) {
-                float f = width * size.c / height;
-                this.progress.i(f);
+                float ratio = width * size.c / height;
+                this.aspectRatio.i(ratio);
             }
         }
     }

@@ -44,8 +44,6 @@ public final class YearGridContent implements n4.c_2 {
             JournalYear next = iterator.next();
             String string = next.year;
             C3.T_2 headerSpan = new C3.T_2(8);
-            // clipCount and entryCount go into YearItemContent's year and count parameters by
-            // position.
             YearItemContent header = new YearItemContent(this.compact, next.days, next.localDays, string, this.onSelect);
             // Keys must stay unique across the grid; two groups with the same year string would
             // produce the same "year-" key.

@@ -1,20 +1,20 @@
 package app.ui;
 
 /**
- * Year header row: label in the display font, a plural line built from year, and a button once
- * count reaches 2.
+ * Year header row: label in the display font, a plural line built from days, and a button once
+ * localDays reaches 2.
  */
 public final class YearItemContent implements n4.f_2 {
     public final boolean compact;
-    public final int year;
-    public final int count;
+    public final int days;
+    public final int localDays;
     public final String label;
     public final n4.c_2 onSelect;
 
-    public YearItemContent(boolean compact, int year, int count, String label, n4.c_2 onSelect) {
+    public YearItemContent(boolean compact, int days, int localDays, String label, n4.c_2 onSelect) {
         this.compact = compact;
-        this.year = year;
-        this.count = count;
+        this.days = days;
+        this.localDays = localDays;
         this.label = label;
         this.onSelect = onSelect;
     }
@@ -80,7 +80,7 @@ public final class YearItemContent implements n4.f_2 {
                 A.o_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             D0.w_2.x(composer, columnModifier, setModifier);
-            A1.p_2 font = FilmTheme.iconSet;
+            A1.p_2 font = FilmTheme.fontFamily;
             A1.y_2 weight = A1.y_2.V;
             long fontSize = q4.a_2.U(compact ? 32 : 40);
             long letterSpacing = q4.a_2.U(-1);
@@ -89,10 +89,10 @@ public final class YearItemContent implements n4.f_2 {
             // Every X group opened here must be closed by a matching q(false), or the composer's
             // group structure breaks.
             composer.X(-751437517);
-            int quantity = year;
+            int quantity = days;
             // Non-compact places the plural line inside the column under the label.
             if (!compact) {
-                // year is both the plural quantity and the format argument.
+                // days is both the plural quantity and the format argument.
                 String str = j.a_2.D(2131623938, quantity, new Object[]{quantity}, composer);
                 x1.G_2 style = FilmTheme.textStyle;
                 A0.D0_2.b(str, null, FilmTheme.colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -109,8 +109,8 @@ public final class YearItemContent implements n4.f_2 {
             }
             composer.q(false);
             composer.X(1718015981);
-            // The button appears only when count is 2 or more.
-            if (count >= 2) {
+            // The button appears only when localDays is 2 or more.
+            if (localDays >= 2) {
                 String string2 = j.a_2.I(2131689581, composer);
                 composer.X(-1633490746);
                 // The click handler is remembered and rebuilt only when label or onSelect changes;

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Shows [message] as a snackbar of [snack], in place of the one shown, from this scope. */
-fun CoroutineScope.submitQuery(snack: SnackbarHostState, message: String) {
-    launch { clearPendingUri(snack, message) }
+fun CoroutineScope.showSnackbar(snack: SnackbarHostState, message: String) {
+    launch { replaceSnackbar(snack, message) }
 }
