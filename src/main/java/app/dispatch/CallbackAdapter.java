@@ -59,9 +59,7 @@ import android.view.Surface;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -89,10 +87,10 @@ public final class CallbackAdapter implements ImageSink, Listener, CodecScorer, 
     public final Object first;
     public final Object second;
 
-    public CallbackAdapter(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public CallbackAdapter(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -106,14 +104,12 @@ public final class CallbackAdapter implements ImageSink, Listener, CodecScorer, 
 
     public CallbackAdapter(Renderer renderer, SurfaceSetup setup) {
         this.kind = 5;
-        Map map = Collections.EMPTY_MAP;
         this.first = renderer;
         this.second = setup;
     }
 
     public CallbackAdapter(Buffer buffer, SurfaceSetup setup) {
         this.kind = 6;
-        Map map = Collections.EMPTY_MAP;
         this.first = buffer;
         this.second = setup;
     }
@@ -187,8 +183,8 @@ public final class CallbackAdapter implements ImageSink, Listener, CodecScorer, 
         RendererState state = renderer.state;
         // Both checks run before any state is touched, and the thread check requires the GL thread
         // stored in state.
-        Flags.checkState((AtomicBoolean) state.released, true);
-        Flags.checkThread((Thread) state.glThread);
+        Flags.checkState(state.released, true);
+        Flags.checkThread(state.glThread);
         // Reconfigure only when the input format actually changes.
         if (state.inputFormat != mode) {
             state.inputFormat = mode;
@@ -242,7 +238,6 @@ public final class CallbackAdapter implements ImageSink, Listener, CodecScorer, 
                 {
                     Renderer renderer = (Renderer) first;
                     renderer.getClass();
-                    Map map = Collections.EMPTY_MAP;
                     SurfaceSetup setup = (SurfaceSetup) second;
                     renderer.execute(new PendingAction(renderer, setup, completer), new FailureCallback(0));
                     // The returned string only labels the pending completer.
@@ -252,7 +247,6 @@ public final class CallbackAdapter implements ImageSink, Listener, CodecScorer, 
                 {
                     Buffer buffer = (Buffer) first;
                     buffer.getClass();
-                    Map map = Collections.EMPTY_MAP;
                     SurfaceSetup setup = (SurfaceSetup) second;
                     buffer.execute(new PendingAction(buffer, setup, completer), new FailureCallback(0));
                     return "Init GlRenderer";

@@ -54,8 +54,6 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 
 import camera2.Session1;
@@ -68,9 +66,9 @@ public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final Object payload;
 
-    public DispatchRunnable(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public DispatchRunnable(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     /**
@@ -171,14 +169,12 @@ public final class DispatchRunnable implements Runnable {
                                 recorder.loopCount++;
                             }
                             SurfaceItem item = (SurfaceItem) items.get(recorder.currentIndex);
-                            Recorder owner = task.recorder;
-                            CaptureNodeOwner factory = owner.loaderFactory;
+                            CaptureNodeOwner factory = recorder.loaderFactory;
                             // myLooper() is null on a thread without a looper. getClass() then
                             // throws, and the catch below reports that as error 1000.
                             Looper looper = Looper.myLooper();
                             looper.getClass();
-                            Recorder callback = task.recorder;
-                            owner.assetLoader = factory.create(item, looper, callback, callback.settings);
+                            recorder.assetLoader = factory.create(item, looper, recorder, recorder.settings);
                             task.recorder.assetLoader.start();
                         }
                     } catch (RuntimeException e) {
@@ -194,10 +190,8 @@ public final class DispatchRunnable implements Runnable {
                     MuxerController controller = ((TimeoutTask) payload).controller;
                     controller.getClass();
                     long timeoutMs = controller.timeoutMs;
-                    LinkedHashMap entries = TraceLog.entries;
                     synchronized (TraceLog.class) {
                     }
-                    Locale locale = Locale.US;
                     // A timeout of 10000 gives "...in the last 10000 milliseconds...".
                     String message = "Abort: no output sample written in the last " + timeoutMs + " milliseconds. DebugTrace: \"Tracing disabled\"";
                     IllegalStateException cause = new IllegalStateException(message);

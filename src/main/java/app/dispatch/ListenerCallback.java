@@ -7,7 +7,6 @@ import impl.UseCaseConfig;
 import capture.CapturedResult;
 
 import executor.ExecutorProvider;
-import executor.ScheduledExecutor;
 
 import sharing.EventItem;
 import sharing.SharedCamera;
@@ -27,13 +26,13 @@ public final class ListenerCallback extends EventCallback {
     public final int kind;
     public final Object owner;
 
-    public ListenerCallback(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public ListenerCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public void onCompleted(int i, EventData data) {
+    public void onCompleted(int captureConfigId, EventData data) {
         switch (kind) {
             case 1:
                 // Forward the result to the callbacks of every shared use case.
@@ -42,7 +41,7 @@ public final class ListenerCallback extends EventCallback {
                     for (EventCallback callback : (List<EventCallback>) config.captureConfig.callbacks) {
                         // Each callback gets its own EventItem, carrying that use case's tags and
                         // -1.
-                        callback.onCompleted(i, new EventItem(data, config.captureConfig.tags, -1L));
+                        callback.onCompleted(captureConfigId, new EventItem(data, config.captureConfig.tags, -1L));
                     }
                 }
                 return;
@@ -64,15 +63,14 @@ public final class ListenerCallback extends EventCallback {
     }
 
     @Override
-    public void onCancelled(int i) {
-        int current = kind;
+    public void onCancelled(int captureConfigId) {
         // On cancellation, kind 0 schedules DispatchRunnable kind 0 with itself as payload on the
         // shared scheduler.
-        if (current != 0) {
+        if (kind != 0) {
             return;
         }
         ScheduledExecutorService service = ExecutorProvider.scheduler();
         DispatchRunnable task = new DispatchRunnable(0, this);
-        ((ScheduledExecutor) service).execute(task);
+        service.execute(task);
     }
 }

@@ -10,9 +10,9 @@ public final class ReleaseRunnable implements Runnable {
     public final int kind;
     public final Closeable2 target;
 
-    public ReleaseRunnable(Closeable2 image, int i) {
-        this.kind = i;
-        this.target = image;
+    public ReleaseRunnable(Closeable2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

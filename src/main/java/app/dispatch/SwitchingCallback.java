@@ -125,8 +125,8 @@ public final class SwitchingCallback implements ImageSink, FrameListener, TimeSc
             case 2: break;
             case 6: { CaptureSession s = (CaptureSession) o; s.onRequestComplete((CaptureCallback) delegate); break; }
             case 7: { CaptureSession s = (CaptureSession) o; CameraConfig c = (CameraConfig) delegate; s.updateSessionConfig(c.state.value); break; }
-            case 8: { CaptureSession s = (CaptureSession) o; CaptureFailure l = (CaptureFailure) delegate; s.onCaptureFailed(l); break; }
-            case 9: { CaptureSession s = (CaptureSession) o; SurfaceEvent l = (SurfaceEvent) delegate; s.onSurfaceEvent(l); break; }
+            case 8: { CaptureSession s = (CaptureSession) o; CaptureFailure failure = (CaptureFailure) delegate; s.onCaptureFailed(failure); break; }
+            case 9: { CaptureSession s = (CaptureSession) o; SurfaceEvent event = (SurfaceEvent) delegate; s.onSurfaceEvent(event); break; }
             default: { ConfigTarget t = (ConfigTarget) o; t.playbackError = (PlaybackError) delegate; break; }
         }
     }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Runs one deferred action; kind selects which one, owner and payload are its arguments.
@@ -41,21 +40,21 @@ public final class DispatchRunnable implements Runnable {
             // o.getClass() serves only to throw NullPointerException on a null owner; later
             // branches repeat it.
             case 1: { FormatObserver o = (FormatObserver) owner; o.getClass(); common.TrackFormat format = ((FormatEvent) payload).format; o.sink.update(format.detail); return; }
-            case 2: { PipelineSession o = (PipelineSession) owner; o.getClass(); common.ErrorReport x = common.ErrorReport.from(-9223372036854775807L, (util.ProcessingException) payload); o.listener.onError(x); return; }
+            case 2: { PipelineSession o = (PipelineSession) owner; o.getClass(); common.ErrorReport error = common.ErrorReport.from(-9223372036854775807L, (util.ProcessingException) payload); o.listener.onError(error); return; }
             // The payload is already a report and is forwarded unchanged.
             case 3: ((PipelineSession) owner).listener.onError((common.ErrorReport) payload); return;
-            case 4: { PipelineSession o = (PipelineSession) owner; o.getClass(); util.Dimensions state = (util.Dimensions) payload; int width = state.width; o.listener.onSizeChanged(width, state.height); return; }
-            case 5: { PipelineSession o = (PipelineSession) owner; o.getClass(); common.ErrorReport x = common.ErrorReport.from(-9223372036854775807L, (InterruptedException) payload); o.listener.onError(x); return; }
-            case 6: { ProcessorImpl o = (ProcessorImpl) owner; o.getClass(); common.ErrorReport x = (common.ErrorReport) payload;
+            case 4: { PipelineSession o = (PipelineSession) owner; o.getClass(); util.Dimensions size = (util.Dimensions) payload; int width = size.width; o.listener.onSizeChanged(width, size.height); return; }
+            case 5: { PipelineSession o = (PipelineSession) owner; o.getClass(); common.ErrorReport error = common.ErrorReport.from(-9223372036854775807L, (InterruptedException) payload); o.listener.onError(error); return; }
+            case 6: { ProcessorImpl o = (ProcessorImpl) owner; o.getClass(); common.ErrorReport error = (common.ErrorReport) payload;
                       // A null payload goes through ErrorReport.from instead of straight to the
                       // listener.
-                      if (x == null) x = common.ErrorReport.from(-9223372036854775807L, x);
-                      o.listener.onError(x); return; }
+                      if (error == null) error = common.ErrorReport.from(-9223372036854775807L, error);
+                      o.listener.onError(error); return; }
             case 7: ((ComponentState) ((ForwardingComponent) owner).delegate).listener.onError((common.ErrorReport) payload); return;
             // Any Exception from the task, checked or unchecked, goes to handleError instead of
             // escaping run(); an Error still propagates.
-            case 8: { ThrowingTask listener = (ThrowingTask) payload; TaskQueue o = (TaskQueue) owner; o.getClass();
-                      try { listener.run(); } catch (Exception e) { o.handleError(e); } return; }
+            case 8: { ThrowingTask task = (ThrowingTask) payload; TaskQueue o = (TaskQueue) owner; o.getClass();
+                      try { task.run(); } catch (Exception e) { o.handleError(e); } return; }
             case 9: { transform.Muxer o = (transform.Muxer) owner; o.getClass(); transform.MuxerConfig t = (transform.MuxerConfig) payload;
                       // The callback is posted through the muxer's dispatcher, not invoked here,
                       // with -1 as the first argument.
@@ -71,15 +70,15 @@ public final class DispatchRunnable implements Runnable {
                        // A null label field leaves the code or title already on the result
                        // untouched.
                        transform.ResultBuilder result = w.resultBuilder; if (errorCode != null) result.code = errorCode; if (errorTitle != null) result.title = errorTitle;
-                       w.pending = null; int x = w.state;
+                       w.pending = null; int state = w.state;
                        // State 1 moves to 2 and rebuilds the composition below; states 2, 3 and 5
                        // advance by one; 6 sets status 1 and finishes; any other state finishes
                        // directly.
-                       if (x != 1) {
-                           if (x == 2) { w.request = null; w.state = 3; long baseTime = transform.ExportRequest.baseTime; throw null; }
-                           if (x == 3) { w.state = 4; throw null; }
-                           if (x != 5) {
-                               if (x == 6) { result.status = 1; transform.ExportSession.finish(w); }
+                       if (state != 1) {
+                           if (state == 2) { w.request = null; w.state = 3; throw null; }
+                           if (state == 3) { w.state = 4; throw null; }
+                           if (state != 5) {
+                               if (state == 6) { result.status = 1; transform.ExportSession.finish(w); }
                                else { transform.ExportSession.finish(w); }
                                return; }
                            w.state = 6; transform.Composition t = w.composition; t.getClass();
@@ -88,7 +87,7 @@ public final class DispatchRunnable implements Runnable {
                        // Every sequence and item is copied; only items at index 0 have their clip
                        // start rewritten.
                        w.state = 2; transform.Composition t = w.composition; t.getClass();
-                       Integer initial = 2; int capacity = collect.Defaults.capacity;
+                       Integer initial = 2;
                        collect.SingleValue singleValue = new collect.SingleValue(initial); transform.Composition updated = t.copy();
                        ArrayList newSequences = new ArrayList<>(); int seqIndex = 0;
                        while (true) {
@@ -134,21 +133,21 @@ public final class DispatchRunnable implements Runnable {
             case 13: { camera.TrackedSurface o = (camera.TrackedSurface) owner; String stackTrace = (String) payload; o.getClass();
                        try { o.terminationFuture.get();
                            o.logCount(camera.TrackedSurface.activeCount.decrementAndGet(), camera.TrackedSurface.totalCount.get(), "Surface terminated");
-                           return; } catch (Exception e5) {
+                           return; } catch (Exception e) {
                            // Any failure is logged together with the stack trace carried in the
                            // payload, then rethrown as IllegalArgumentException.
                            common.Log2.error("DeferrableSurface", "Unexpected surface termination for " + o + "\nStack Trace:\n" + stackTrace);
                            // closed and useCount are read under o.lock so the message shows one
                            // consistent snapshot.
                            synchronized (o.lock) {
-                               Object[] st = new Object[3];
+                               Object[] args = new Object[3];
                                Boolean closed = o.closed;
                                int useCount = o.useCount;
-                               st[0] = o; st[1] = closed; st[2] = useCount;
+                               args[0] = o; args[1] = closed; args[2] = useCount;
                                String err = String.format(
                                        "DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.",
-                                       st);
-                               throw new IllegalArgumentException(err, e5);
+                                       args);
+                               throw new IllegalArgumentException(err, e);
                            } } }
             case 14: ((androidx.lifecycle.E_2) ((camera.session.CameraHelper) owner).liveData).f((camera.ListenerHolder) payload); return;
             case 15: { camera.ObservedValue channel = (camera.ObservedValue) ((androidx.lifecycle.E_2) ((camera.session.CameraHelper) owner).liveData).c(); concurrent.FutureResult result = (concurrent.FutureResult) payload;
@@ -211,12 +210,12 @@ public final class DispatchRunnable implements Runnable {
             case 19: { Runnable r = (Runnable) owner; sync.Completion held = (sync.Completion) payload;
                        // signal runs even when r throws, so anything waiting on held is released.
                        try { r.run(); } finally { held.signal(); } return; }
-            case 20: { audio.AudioEvents o = (audio.AudioEvents) owner; player.Counters obj = (player.Counters) payload; o.getClass();
-                       synchronized (obj) {}
-                       player.CameraConfig config = o.config; String deviceInfo = util.TimeMath.deviceInfo;
-                       analytics.EventCollector report = config.player.analytics;
-                       report.sendEvent(report.eventTime((source.PeriodId) report.queue.readingPeriod), 1013, new EventAction(15)); return; }
-            case 21: { audio.AudioEvents o = (audio.AudioEvents) owner; o.getClass(); String deviceInfo = util.TimeMath.deviceInfo;
+            case 20: { audio.AudioEvents o = (audio.AudioEvents) owner; player.Counters counters = (player.Counters) payload; o.getClass();
+                       synchronized (counters) {}
+                       player.CameraConfig config = o.config;
+                       analytics.EventCollector collector = config.player.analytics;
+                       collector.sendEvent(collector.eventTime((source.PeriodId) collector.queue.readingPeriod), 1013, new EventAction(15)); return; }
+            case 21: { audio.AudioEvents o = (audio.AudioEvents) owner; o.getClass();
                        camera.session.CameraHelper.dispatch(o.config.player.audioListeners, (player.AudioEvent) payload); return; }
             case 22: { shared.RoutingState o = (shared.RoutingState) owner; o.getClass();
                        AudioDeviceInfo routedDevice = ((AudioRouting) payload).getRoutedDevice();
@@ -226,18 +225,18 @@ public final class DispatchRunnable implements Runnable {
             case 23: { shared.RoutingState o = (shared.RoutingState) owner;
                        // A device is delivered only when both the routing listener and the device
                        // callback are non-null.
-                       if ((audio.RoutingListener) o.listener != null) { DeviceCallback params = ((audio.OutputSink) ((support.Wrapper) o.owner).value).deviceCallback;
-                           if (params != null) { params.onRoutedDevice((AudioDeviceInfo) payload); } } return; }
+                       if ((audio.RoutingListener) o.listener != null) { DeviceCallback callback = ((audio.OutputSink) ((support.Wrapper) o.owner).value).deviceCallback;
+                           if (callback != null) { callback.onRoutedDevice((AudioDeviceInfo) payload); } } return; }
             case 24: { surfaceproc.FrameProcessor o = (surfaceproc.FrameProcessor) owner; executor.ScheduledExecutor exec = o.executor; surfaceproc.SurfaceOutput sink = (surfaceproc.SurfaceOutput) payload;
                        Surface surface = sink.getSurface(exec, new graphics.TaskRunnable(1, o, sink));
                        // The surface is registered with the renderer and also recorded in outputs
                        // under its sink.
                        o.renderer.registerOutput(surface); o.outputs.put(sink, surface); return; }
-            case 25: { surfaceproc.FrameProcessor o = (surfaceproc.FrameProcessor) owner; o.inputCount++; surfaceproc.GlRenderer inp = o.renderer;
+            case 25: { surfaceproc.FrameProcessor o = (surfaceproc.FrameProcessor) owner; o.inputCount++; surfaceproc.GlRenderer renderer = o.renderer;
                        // Must run on the renderer's GL thread after initialisation; either check
                        // fails otherwise.
-                       glutil.GlChecks.checkInitialized((AtomicBoolean) inp.initialized, true); glutil.GlChecks.checkThread((Thread) inp.glThread);
-                       int texId = inp.textureId; SurfaceTexture texture = new SurfaceTexture(texId);
+                       glutil.GlChecks.checkInitialized(renderer.initialized, true); glutil.GlChecks.checkThread(renderer.glThread);
+                       int texId = renderer.textureId; SurfaceTexture texture = new SurfaceTexture(texId);
                        core.OutputRequest req = (core.OutputRequest) payload; Size res = req.resolution;
                        // The buffer size follows the requested resolution.
                        texture.setDefaultBufferSize(res.getWidth(), res.getHeight());
@@ -252,10 +251,10 @@ public final class DispatchRunnable implements Runnable {
             case 26: { surfaceproc.SurfaceOutput o = (surfaceproc.SurfaceOutput) owner; o.getClass();
                        ((function.Callback) ((AtomicReference) payload).get()).accept(new core.OutputEvent(o)); return; }
             case 27: { dualsurface.DualProcessor o = (dualsurface.DualProcessor) owner; o.inputCount++; core.OutputRequest request = (core.OutputRequest) payload;
-                       dualsurface.DualRenderer s = o.renderer; glutil.GlChecks.checkInitialized((AtomicBoolean) s.initialized, true); glutil.GlChecks.checkThread((Thread) s.glThread);
+                       dualsurface.DualRenderer renderer = o.renderer; glutil.GlChecks.checkInitialized(renderer.initialized, true); glutil.GlChecks.checkThread(renderer.glThread);
                        // primary picks which of the renderer's two texture ids backs the new
                        // SurfaceTexture.
-                       boolean front = request.primary; int texId = front ? s.primaryTextureId : s.secondaryTextureId;
+                       boolean front = request.primary; int texId = front ? renderer.primaryTextureId : renderer.secondaryTextureId;
                        SurfaceTexture texture = new SurfaceTexture(texId);
                        Size size = request.resolution; texture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                        Surface surface = new Surface(texture);
