@@ -11,6 +11,7 @@ import B.Listener;
 import B.ExecutorRegistry;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
@@ -20,6 +21,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.ArrayMap;
 import android.util.Size;
 
@@ -53,8 +55,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import l1.CloseableList;
 import l1.ListenerCollection;
-
-import n1.NodeSet;
 
 import s.CameraInfoImpl;
 
@@ -92,18 +92,18 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	 * Every CameraInfoImpl shares the one SpanConfig held in secondary. Without a supplied
 	 * manager, one is built on the shared handler.
 	 */
-	public CameraHelper(Context context, CameraHelper cameraManager, LinkedHashSet linkedHashSet) throws z.CameraException{
+	public CameraHelper(Context context, CameraHelper cameraManager, LinkedHashSet cameraIds) throws z.CameraException{
         i2.SpanConfig spanConfig = new i2.SpanConfig(9);
         this.primary = new HashMap();
         this.secondary = spanConfig;
         if (cameraManager == null){
             cameraManager = create(context, D.OffloadSinks.handler());
         }
-        Iterator iterator = linkedHashSet.iterator();
+        Iterator iterator = cameraIds.iterator();
         while (iterator.hasNext()){
-            String str = (String) iterator.next();
-            CameraInfoImpl cameraInfoImpl = new CameraInfoImpl(context, str, cameraManager, (i2.SpanConfig) this.secondary);
-            ((HashMap) this.primary).put(str, cameraInfoImpl);
+            String cameraId = (String) iterator.next();
+            CameraInfoImpl cameraInfoImpl = new CameraInfoImpl(context, cameraId, cameraManager, (i2.SpanConfig) this.secondary);
+            ((HashMap) this.primary).put(cameraId, cameraInfoImpl);
         }
     }
 
@@ -155,8 +155,8 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	 * camera id for getCachedCharacteristics.
 	 */
 	public static CameraHelper create(Context context, Handler handler){
-        int i = Build.VERSION.SDK_INT;
-        CameraHelper impl = i >= 30 ? new t.CameraApi30Helper(context, null) : i >= 29 ? new t.CameraApi29Helper(context, null) : i >= 28 ? new t.CameraApi28Helper(context, null) : new CameraHelper(context, new k2.CallbackRegistry(handler));
+        int sdkInt = Build.VERSION.SDK_INT;
+        CameraHelper impl = sdkInt >= 30 ? new t.CameraApi30Helper(context, null) : sdkInt >= 29 ? new t.CameraApi29Helper(context, null) : sdkInt >= 28 ? new t.CameraApi28Helper(context, null) : new CameraHelper(context, new k2.CallbackRegistry(handler));
         CameraHelper helper = new CameraHelper();
         helper.secondary = new ArrayMap(4);
         helper.primary = impl;
@@ -289,14 +289,14 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	 * With z true the node goes into both sets. Otherwise it goes into secondary only when primary
 	 * does not already hold it.
 	 */
-	public void updateRetained(n1.LayoutNode utils, boolean z) {
+	public void addPending(n1.LayoutNode node, boolean z) {
 		ArraySetHolder arraySetHolder = (ArraySetHolder) this.secondary;
 		ArraySetHolder arraySetHolder2 = (ArraySetHolder) this.primary;
 		if (z) {
-			arraySetHolder2.add(utils);
-			arraySetHolder.add(utils);
-		} else if (!((NodeSet) arraySetHolder2.items).contains(utils)) {
-			arraySetHolder.add(utils);
+			arraySetHolder2.add(node);
+			arraySetHolder.add(node);
+		} else if (!arraySetHolder2.items.contains(node)) {
+			arraySetHolder.add(node);
 		}
 	}
 
@@ -310,7 +310,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	 * Only attached records are included, in insertion order. The returned view wraps a fresh
 	 * list.
 	 */
-	public Collection getActiveUseCases() {
+	public Collection getAttachedUseCases() {
 		ArrayList arrayList = new ArrayList();
 		for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.secondary).entrySet()) {
 			if (((UseCaseAttachRecord) entry.getValue()).isAttached()) {
@@ -320,7 +320,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		return Collections.unmodifiableCollection(arrayList);
 	}
 
-	public Collection getFinishedUseCases() {
+	public Collection getAttachedSurfaces() {
 		A2.AttachPredicate predicate = new A2.AttachPredicate(2);
 		ArrayList arrayList = new ArrayList();
 		for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.secondary).entrySet()) {
@@ -335,14 +335,14 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		AudioFormat audioFormat;
 		params.getClass();
 		provider.getClass();
-		int i = Build.VERSION.SDK_INT;
+		int sdkInt = Build.VERSION.SDK_INT;
 		// Returns NONE below SDK 29, when the sample rate is -1, when the encoding is unknown or
 		// needs a newer SDK, when no channel mask maps, or when the builder rejects the format.
-		if (i < 29) {
+		if (sdkInt < 29) {
 			return D2.OffloadResult.NONE;
 		}
-		int i2 = params.sampleRate;
-		if (i2 == -1) {
+		int sampleRate = params.sampleRate;
+		if (sampleRate == -1) {
 			return D2.OffloadResult.NONE;
 		}
 		// A null secondary means variable-rate support has not been queried yet. The answer is
@@ -355,22 +355,22 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 				this.secondary = Boolean.FALSE;
 			}
 		}
-		boolean booleanValue = ((Boolean) this.secondary).booleanValue();
-		int encodingFor = t2.AudioFormats.encodingFor(params.mime, params.profile);
-		if (encodingFor != 0 && i >= w2.TimeMath.minSdkFor(encodingFor)) {
-			int channelMaskFor = w2.TimeMath.channelMaskFor(params.channelConfig);
-			if (channelMaskFor == 0) {
+		boolean variableRateSupported = ((Boolean) this.secondary).booleanValue();
+		int encoding = t2.AudioFormats.encodingFor(params.mime, params.profile);
+		if (encoding != 0 && sdkInt >= w2.TimeMath.minSdkFor(encoding)) {
+			int channelMask = w2.TimeMath.channelMaskFor(params.channelConfig);
+			if (channelMask == 0) {
 				return D2.OffloadResult.NONE;
 			}
 			try {
-				audioFormat = new AudioFormat.Builder().setSampleRate(i2).setChannelMask(channelMaskFor).setEncoding(encodingFor).build();
+				audioFormat = new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
 			} catch (IllegalArgumentException unused) {
 				return D2.OffloadResult.NONE;
 			}
-			if (i >= 31) {
-				return E.ExecutorProvider.offloadSink(audioFormat, provider.attributes(), booleanValue);
+			if (sdkInt >= 31) {
+				return E.ExecutorProvider.offloadSink(audioFormat, provider.attributes(), variableRateSupported);
 			}
-			return D.OffloadSinks.create(audioFormat, provider.attributes(), booleanValue);
+			return D.OffloadSinks.create(audioFormat, provider.attributes(), variableRateSupported);
 		}
 		return D2.OffloadResult.NONE;
 	}
@@ -379,7 +379,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	 * Copies the stored values under the same lock, so later additions do not change the returned
 	 * set.
 	 */
-	public LinkedHashSet getCameraIds() {
+	public LinkedHashSet getCameras() {
 		LinkedHashSet linkedHashSet;
 		synchronized (this.primary) {
 			linkedHashSet = new LinkedHashSet(((LinkedHashMap) this.secondary).values());
@@ -388,7 +388,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	}
 
 	public boolean hasPending() {
-		return (((NodeSet) ((ArraySetHolder) this.secondary).items).isEmpty() && ((NodeSet) ((ArraySetHolder) this.primary).items).isEmpty()) ? false : true;
+		return (((ArraySetHolder) this.secondary).items.isEmpty() && ((ArraySetHolder) this.primary).items.isEmpty()) ? false : true;
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		ExtraSupportedOutputSizeQuirk extraSupportedOutputSizeQuirk = (ExtraSupportedOutputSizeQuirk) this.primary;
 		if (extraSupportedOutputSizeQuirk != null) {
 			Size[] sizeArr = new Size[0];
-			if (format == 34) {
+			if (format == ImageFormat.PRIVATE) {
 				if ("motorola".equalsIgnoreCase(Build.BRAND) && "moto e5 play".equalsIgnoreCase(Build.MODEL)) {
 					sizeArr = new Size[]{new Size(1440, 1080), new Size(960, 720)};
 				}
@@ -413,32 +413,32 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		modelInfo.getClass();
 		List arrayList = new ArrayList();
 		boolean z = v.QuirkRegistry.instance.find(ExcludedSupportedSizesQuirk.class) != null;
-		String str = modelInfo.code;
+		String cameraId = modelInfo.code;
 		if (z) {
 			boolean equalsIgnoreCase = "OnePlus".equalsIgnoreCase(Build.BRAND);
 			String str2 = Build.DEVICE;
 			if (equalsIgnoreCase && "OnePlus6".equalsIgnoreCase(str2)) {
 				arrayList = new ArrayList();
-				if (str.equals("0") && format == 256) {
+				if (cameraId.equals("0") && format == ImageFormat.JPEG) {
 					arrayList.add(new Size(4160, 3120));
 					arrayList.add(new Size(4000, 3000));
 				}
 			} else if ("OnePlus".equalsIgnoreCase(Build.BRAND) && "OnePlus6T".equalsIgnoreCase(str2)) {
 				arrayList = new ArrayList();
-				if (str.equals("0") && format == 256) {
+				if (cameraId.equals("0") && format == ImageFormat.JPEG) {
 					arrayList.add(new Size(4160, 3120));
 					arrayList.add(new Size(4000, 3000));
 				}
 			} else if ("HUAWEI".equalsIgnoreCase(Build.BRAND) && "HWANE".equalsIgnoreCase(str2)) {
 				arrayList = new ArrayList();
-				if (str.equals("0") && (format == 34 || format == 35)) {
+				if (cameraId.equals("0") && (format == ImageFormat.PRIVATE || format == ImageFormat.YUV_420_888)) {
 					arrayList.add(new Size(720, 720));
 					arrayList.add(new Size(400, 400));
 				}
 			} else if (ExcludedSupportedSizesQuirk.f()) {
 				arrayList = new ArrayList();
-				if (str.equals("0")) {
-					if (format == 34) {
+				if (cameraId.equals("0")) {
+					if (format == ImageFormat.PRIVATE) {
 						arrayList.add(new Size(4128, 3096));
 						arrayList.add(new Size(4128, 2322));
 						arrayList.add(new Size(3088, 3088));
@@ -447,7 +447,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 						arrayList.add(new Size(2048, 1536));
 						arrayList.add(new Size(2048, 1152));
 						arrayList.add(new Size(1920, 1080));
-					} else if (format == 35) {
+					} else if (format == ImageFormat.YUV_420_888) {
 						arrayList.add(new Size(4128, 2322));
 						arrayList.add(new Size(3088, 3088));
 						arrayList.add(new Size(3264, 2448));
@@ -456,7 +456,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 						arrayList.add(new Size(2048, 1152));
 						arrayList.add(new Size(1920, 1080));
 					}
-				} else if (str.equals("1") && (format == 34 || format == 35)) {
+				} else if (cameraId.equals("1") && (format == ImageFormat.PRIVATE || format == ImageFormat.YUV_420_888)) {
 					arrayList.add(new Size(3264, 2448));
 					arrayList.add(new Size(3264, 1836));
 					arrayList.add(new Size(2448, 2448));
@@ -467,8 +467,8 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 				}
 			} else if (ExcludedSupportedSizesQuirk.e()) {
 				arrayList = new ArrayList();
-				if (str.equals("0")) {
-					if (format == 34) {
+				if (cameraId.equals("0")) {
+					if (format == ImageFormat.PRIVATE) {
 						arrayList.add(new Size(4128, 3096));
 						arrayList.add(new Size(4128, 2322));
 						arrayList.add(new Size(3088, 3088));
@@ -477,12 +477,12 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 						arrayList.add(new Size(2048, 1536));
 						arrayList.add(new Size(2048, 1152));
 						arrayList.add(new Size(1920, 1080));
-					} else if (format == 35) {
+					} else if (format == ImageFormat.YUV_420_888) {
 						arrayList.add(new Size(2048, 1536));
 						arrayList.add(new Size(2048, 1152));
 						arrayList.add(new Size(1920, 1080));
 					}
-				} else if (str.equals("1") && (format == 34 || format == 35)) {
+				} else if (cameraId.equals("1") && (format == ImageFormat.PRIVATE || format == ImageFormat.YUV_420_888)) {
 					arrayList.add(new Size(2576, 1932));
 					arrayList.add(new Size(2560, 1440));
 					arrayList.add(new Size(1920, 1920));
@@ -492,7 +492,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 				}
 			} else if ("REDMI".equalsIgnoreCase(Build.BRAND) && "joyeuse".equalsIgnoreCase(Build.DEVICE)) {
 				arrayList = new ArrayList();
-				if (str.equals("0") && format == 256) {
+				if (cameraId.equals("0") && format == ImageFormat.JPEG) {
 					arrayList.add(new Size(9280, 6944));
 				}
 			} else {
@@ -556,7 +556,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 
 	/**
 	 * Once the flag is set, no new block is granted. Each true result must be matched by exactly
-	 * one unblock2 call.
+	 * one unblock call.
 	 */
 	public boolean tryBlock() {
 		synchronized (this) {
@@ -574,13 +574,13 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		((N1.FutureResult) this.primary).setException(th);
 	}
 
-	public void openCamera2(String str, E.CameraExecutor callbacks, CameraDevice.StateCallback callback) throws t.CameraAccessError {
-		callbacks.getClass();
+	public void openCamera(String str, E.CameraExecutor executor, CameraDevice.StateCallback callback) throws t.CameraAccessError {
+		executor.getClass();
 		callback.getClass();
-		s.StateCallbackWrapper callbackWrapper = new s.StateCallbackWrapper(callbacks, callback);
-		k2.CallbackRegistry cameraHandler = (k2.CallbackRegistry) this.secondary;
+		s.StateCallbackWrapper callbackWrapper = new s.StateCallbackWrapper(executor, callback);
+		k2.CallbackRegistry registry = (k2.CallbackRegistry) this.secondary;
 		try {
-			((CameraManager) this.primary).openCamera(str, callbackWrapper, (Handler) cameraHandler.handler);
+			((CameraManager) this.primary).openCamera(str, callbackWrapper, registry.handler);
 		}
 		catch (CameraAccessException e) {
 			throw new t.CameraAccessError(e);
@@ -591,18 +591,18 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	 * One wrapper is kept per listener, so unregistering can find the same instance. Registration
 	 * with the manager happens outside the map lock.
 	 */
-	public void registerAvailability(E.CameraExecutor callbacks, s.AvailabilityListener availabilityListener) {
+	public void registerAvailability(E.CameraExecutor executor, s.AvailabilityListener availabilityListener) {
 		t.AvailabilityCallbackWrapper wrapper;
-		k2.CallbackRegistry cameraHandler = (k2.CallbackRegistry) this.secondary;
-		synchronized (((HashMap) cameraHandler.callbacks)) {
-			HashMap map = (HashMap) cameraHandler.callbacks;
+		k2.CallbackRegistry registry = (k2.CallbackRegistry) this.secondary;
+		synchronized (registry.callbacks) {
+			HashMap map = registry.callbacks;
 			wrapper = (t.AvailabilityCallbackWrapper) map.get(availabilityListener);
 			if (wrapper == null) {
-				wrapper = new t.AvailabilityCallbackWrapper(callbacks, availabilityListener);
+				wrapper = new t.AvailabilityCallbackWrapper(executor, availabilityListener);
 				map.put(availabilityListener, wrapper);
 			}
 		}
-		((CameraManager) this.primary).registerAvailabilityCallback(wrapper, (Handler) cameraHandler.handler);
+		((CameraManager) this.primary).registerAvailabilityCallback(wrapper, registry.handler);
 	}
 
 	/**
@@ -612,9 +612,9 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	public void unregisterAvailability(CameraManager.AvailabilityCallback availabilityCallback) {
 		t.AvailabilityCallbackWrapper availabilityCallbackWrapper;
 		if (availabilityCallback != null) {
-			k2.CallbackRegistry cameraHandler = (k2.CallbackRegistry) this.secondary;
-			synchronized (((HashMap) cameraHandler.callbacks)) {
-				HashMap map = (HashMap) cameraHandler.callbacks;
+			k2.CallbackRegistry registry = (k2.CallbackRegistry) this.secondary;
+			synchronized (registry.callbacks) {
+				HashMap map = registry.callbacks;
 				availabilityCallbackWrapper = (t.AvailabilityCallbackWrapper) map.remove(availabilityCallback);
 			}
 		} else {
@@ -630,7 +630,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	 * The counter is decremented before the check, so an unbalanced call leaves it negative when
 	 * it throws.
 	 */
-	public void unblock2() {
+	public void unblock() {
 		synchronized (this) {
 			((AtomicInteger) this.primary).decrementAndGet();
 			if (((AtomicInteger) this.primary).get() < 0) {
@@ -709,12 +709,12 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	/**
 	 * With z true only primary is checked. Otherwise membership in either set counts.
 	 */
-	public boolean isRetained(n1.LayoutNode utils, boolean z) {
-		boolean contains = ((NodeSet) ((ArraySetHolder) this.primary).items).contains(utils);
+	public boolean isPending(n1.LayoutNode node, boolean z) {
+		boolean contains = ((ArraySetHolder) this.primary).items.contains(node);
 		if (z) {
 			return contains;
 		}
-		return contains || ((NodeSet) ((ArraySetHolder) this.secondary).items).contains(utils);
+		return contains || ((ArraySetHolder) this.secondary).items.contains(node);
 	}
 
 	@Override
@@ -738,7 +738,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		}
 	}
 
-	public boolean isUseCaseActive(String str) {
+	public boolean isUseCaseAttached(String str) {
 		LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
 		if (!linkedHashMap.containsKey(str)) {
 			return false;
@@ -747,9 +747,8 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 	}
 
 	@Override
-	public boolean addSpan(CharSequence charSequence, int i, int i2, i2.EmojiMetadata metadata){
-		int i3 = metadata.flags;
-		if ((i3 & 4) > 0) {
+	public boolean addSpan(CharSequence charSequence, int start, int end, i2.EmojiMetadata metadata){
+		if ((metadata.flags & 4) > 0) {
 			return true;
 		}
 		if (((i2.SpannableText) this.primary) == null) {
@@ -757,7 +756,7 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 		}
 		((i2.SpanConfig) this.secondary).getClass();
 		i2.SpanAdapter spanAdapter = new i2.SpanAdapter(metadata);
-		((i2.SpannableText) this.primary).setSpan(spanAdapter, i, i2, 33);
+		((i2.SpannableText) this.primary).setSpan(spanAdapter, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		return true;
 	}
 
@@ -843,9 +842,9 @@ public class CameraHelper implements ExecutorRegistry, M0.Resolver, F.FutureCall
 			return;
 		}
 		UseCaseAttachRecord useCaseAttachRecord = new UseCaseAttachRecord(config, surface, spec, list);
-		UseCaseAttachRecord useCaseAttachRecord2 = (UseCaseAttachRecord) linkedHashMap.get(str);
-		useCaseAttachRecord.setRetained(useCaseAttachRecord2.isRetained());
-		useCaseAttachRecord.setAttached(useCaseAttachRecord2.isAttached());
+		UseCaseAttachRecord previousRecord = (UseCaseAttachRecord) linkedHashMap.get(str);
+		useCaseAttachRecord.setRetained(previousRecord.isRetained());
+		useCaseAttachRecord.setAttached(previousRecord.isAttached());
 		linkedHashMap.put(str, useCaseAttachRecord);
 	}
 
