@@ -82,32 +82,32 @@ public final class b_2 implements n4.c_2 {
                 o4.i_2.e(mediaConnection, "_connection");
                 String filePath = (String) O;
                 String clipId = (String) P;
-                K3.c_2 prep2 = mediaConnection.Y("UPDATE Clip SET media = ? WHERE id = ?");
+                K3.c_2 updateStatement = mediaConnection.Y("UPDATE Clip SET media = ? WHERE id = ?");
                 try {
                     // Bind indices are 1-based and follow placeholder order, so media comes first
                     // and id second.
-                    prep2.n(filePath, 1);
-                    prep2.n(clipId, 2);
-                    prep2.V();
+                    updateStatement.n(filePath, 1);
+                    updateStatement.n(clipId, 2);
+                    updateStatement.V();
                 } finally {
-                    prep2.close();
+                    updateStatement.close();
                 }
                 return o_2.a;
             case 4:
                 K3.a_2 reminderConnection = (K3.a_2) param;
                 o4.i_2.e(reminderConnection, "_connection");
-                InsertAdapter insert2 = ((ClipDao) O).reminderDeliveryAdapter;
+                InsertAdapter reminderAdapter = ((ClipDao) O).reminderDeliveryAdapter;
                 ReminderDelivery entity = (ReminderDelivery) P;
                 // OR IGNORE leaves an existing row as it is and raises nothing on a conflict.
-                K3.c_2 prep3 = reminderConnection.Y("INSERT OR IGNORE INTO `ReminderDelivery` (`day`) VALUES (?)");
+                K3.c_2 insertStatement = reminderConnection.Y("INSERT OR IGNORE INTO `ReminderDelivery` (`day`) VALUES (?)");
                 try {
-                    insert2.bind(prep3, entity);
-                    prep3.V();
-                } catch (Throwable th4) {
-                    W3.c_2.m(prep3, th4);
-                    throw th4;
+                    reminderAdapter.bind(insertStatement, entity);
+                    insertStatement.V();
+                } catch (Throwable th) {
+                    W3.c_2.m(insertStatement, th);
+                    throw th;
                 }
-                prep3.close();
+                insertStatement.close();
                 // changes() counts the rows written by the insert just run on this same
                 // connection, so 0 means it was ignored.
                 K3.c_2 changesStatement = reminderConnection.Y("SELECT changes()");
@@ -115,9 +115,9 @@ public final class b_2 implements n4.c_2 {
                 try {
                     changesStatement.V();
                     changes = changesStatement.C(0);
-                } catch (Throwable th5) {
-                    W3.c_2.m(changesStatement, th5);
-                    throw th5;
+                } catch (Throwable th) {
+                    W3.c_2.m(changesStatement, th);
+                    throw th;
                 }
                 changesStatement.close();
                 // The new row id, or -1 when the insert was ignored.
@@ -131,9 +131,9 @@ public final class b_2 implements n4.c_2 {
                     try {
                         rowIdStatement.V();
                         lastInsertRowId = rowIdStatement.C(0);
-                    } catch (Throwable th6) {
-                        W3.c_2.m(rowIdStatement, th6);
-                        throw th6;
+                    } catch (Throwable th) {
+                        W3.c_2.m(rowIdStatement, th);
+                        throw th;
                     }
                     rowIdStatement.close();
                 }
@@ -144,10 +144,9 @@ public final class b_2 implements n4.c_2 {
                 // then runs whether or not permission was granted. Only a grant creates the
                 // channel and sets the reminder.
                 if (granted) {
-                    ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
                     Context context = (Context) P;
                     ReminderScheduler.createChannel(context);
-                    reminderScheduler.setReminder(context, true, OnboardingScreens.defaultReminderTime);
+                    ReminderScheduler.INSTANCE.setReminder(context, true, OnboardingScreens.defaultReminderTime);
                     then.a();
                 } else {
                     then.a();
@@ -156,19 +155,19 @@ public final class b_2 implements n4.c_2 {
             case 6:
                 o4.i_2.e((I_2) param, "$this$DisposableEffect");
                 g0_2 aspectNum = (g0_2) P;
-                AspectRatioListener listener2 = new AspectRatioListener(aspectNum);
+                AspectRatioListener aspectListener = new AspectRatioListener(aspectNum);
                 s_2 player = (s_2) O;
-                ((M_2) player).n.a(listener2);
-                return new SwitchDisposable(2, player, listener2);
+                ((M_2) player).n.a(aspectListener);
+                return new SwitchDisposable(2, player, aspectListener);
             case 7:
                 ((Boolean) param).booleanValue();
                 SharedPreferences prefs = (SharedPreferences) O;
                 SharedPreferences.Editor edit = prefs.edit();
                 edit.putBoolean("askedMic", true);
                 edit.apply();
-                h0_2 refresh2 = (h0_2) P;
+                h0_2 refreshCounter = (h0_2) P;
                 // The counter goes up by one after each answer, for example from 3 to 4.
-                refresh2.i(refresh2.h() + 1);
+                refreshCounter.i(refreshCounter.h() + 1);
                 return o_2.a;
             case 8:
                 p2.i_2 scope = (p2.i_2) param;
@@ -182,8 +181,8 @@ public final class b_2 implements n4.c_2 {
             case 10:
                 float scrubValue = ((Float) param).floatValue();
                 Long scrubbed = p_2.i(q4.a_2.l0(scrubValue), (t4.h_2) P);
-                n4.c_2 onScrub2 = (n4.c_2) O;
-                onScrub2.b(scrubbed);
+                n4.c_2 onSetProgress = (n4.c_2) O;
+                onSetProgress.b(scrubbed);
                 return Boolean.TRUE;
             default:
                 ((z4.d_2) O).P.removeCallbacks((X3.p_2) P);

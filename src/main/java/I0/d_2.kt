@@ -11,9 +11,8 @@ internal abstract class d_2<K, V, T>(root: m_2<K, V>, val N: Array<n_2<K, V, T>>
     var O = 0
 
     init {
-        val rootCursor = N[0]
         // Only bitCount(a) * 2 slots of the buffer are handed over, two per set bit.
-        rootCursor.a(root.d, Integer.bitCount(root.a) * 2, 0)
+        N[0].a(root.d, Integer.bitCount(root.a) * 2, 0)
         O = 0
         a()
     }
@@ -36,11 +35,10 @@ internal abstract class d_2<K, V, T>(root: m_2<K, V>, val N: Array<n_2<K, V, T>>
             var nextIndex = b(index)
 
             if (nextIndex == -1) {
-                val current = N[index]
-                if (current.P < current.N.size) {
-                    val length = current.N.size
+                val cursor = N[index]
+                if (cursor.P < cursor.N.size) {
                     // Skips this slot and retries the descent.
-                    current.P++
+                    cursor.P++
                     nextIndex = b(index)
                 }
             }
@@ -51,8 +49,7 @@ internal abstract class d_2<K, V, T>(root: m_2<K, V>, val N: Array<n_2<K, V, T>>
             }
 
             if (index > 0) {
-                val result = N[index - 1]
-                result.P++
+                N[index - 1].P++
             }
 
             // An exhausted level is reset to the empty node's buffer with zero size.
@@ -75,17 +72,12 @@ internal abstract class d_2<K, V, T>(root: m_2<K, V>, val N: Array<n_2<K, V, T>>
         }
 
         if (cursor.P < cursor.N.size) {
-            val length = cursor.N.size
             val currentNode = cursor.N[cursor.P] as m_2<K, V>
             // At the deepest level the whole buffer holds entries.
             if (cursorIndex == 6) {
-                val nextCursor: n_2<K, V, T> = N[cursorIndex + 1]
-                val nextEntries = currentNode.d
-                nextCursor.a(nextEntries, nextEntries.size, 0)
+                N[cursorIndex + 1].a(currentNode.d, currentNode.d.size, 0)
             } else {
-                val nextCursor: n_2<K, V, T> = N[cursorIndex + 1]
-                val nextEntries = currentNode.d
-                nextCursor.a(nextEntries, Integer.bitCount(currentNode.a) * 2, 0)
+                N[cursorIndex + 1].a(currentNode.d, Integer.bitCount(currentNode.a) * 2, 0)
             }
             return b(cursorIndex + 1)
         }

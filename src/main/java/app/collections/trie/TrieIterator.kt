@@ -27,12 +27,11 @@ internal class TrieIterator(
     }
 
     private fun fillPath(index: Int, startDepth: Int) {
-        var idx = index
         // Each level consumes five index bits, top level first; with depth 3 and startDepth 1,
         // level 1 uses shift 10 and level 2 shift 5.
         var shift = 5 * (depth - startDepth)
         for (level in startDepth until depth) {
-            path[level] = (path[level - 1] as Array<Any?>)[indexSegment(idx, shift)]
+            path[level] = (path[level - 1] as Array<Any?>)[indexSegment(index, shift)]
             shift -= 5
         }
     }
