@@ -14,51 +14,51 @@ import kotlin.Unit;
 public final class CameraPermissionAction implements n4.a_2 {
    public final int mode;
    public final Object host;
-   public final D0.b0_2 recording;
-   public final Object context;
+   public final D0.b0_2 failedOrPlaying;
+   public final Object contextOrStart;
    public final Object extra;
-   public final Object flagB;
+   public final Object askedOrDuration;
    public final Object counter;
 
    /**
     * Mode 1: toggles playback of the player between the start and end states.
     */
-   public CameraPermissionAction(B2.s_2 player, D0.b0_2 recording, D0.i0_2 start, D0.i0_2 end, D0.i0_2 flagB, D0.i0_2 counter) {
+   public CameraPermissionAction(B2.s_2 player, D0.b0_2 playing, D0.i0_2 start, D0.i0_2 end, D0.i0_2 duration, D0.i0_2 position) {
       this.mode = 1;
       this.host = player;
-      this.recording = recording;
-      this.context = start;
+      this.failedOrPlaying = playing;
+      this.contextOrStart = start;
       this.extra = end;
-      this.flagB = flagB;
-      this.counter = counter;
+      this.askedOrDuration = duration;
+      this.counter = position;
    }
 
    /**
     * Mode 0: camera permission action. extra holds the launcher.
     */
-   public CameraPermissionAction(Activity activity, Context context, c.m_2 launcher, D0.b0_2 recording, D0.h0_2 counter, D0.b0_2 flagB) {
+   public CameraPermissionAction(Activity activity, Context context, c.m_2 launcher, D0.b0_2 cameraFailed, D0.h0_2 counter, D0.b0_2 askedCamera) {
       this.mode = 0;
       this.host = activity;
-      this.context = context;
+      this.contextOrStart = context;
       this.extra = launcher;
-      this.recording = recording;
+      this.failedOrPlaying = cameraFailed;
       this.counter = counter;
-      this.flagB = flagB;
+      this.askedOrDuration = askedCamera;
    }
 
    @Override
    public final Object a() {
       switch(this.mode) {
       case 0:
-         // While recording is true, it is only turned off and the counter is raised by one. No
+         // While failedOrPlaying is true, it is only turned off and the counter is raised by one. No
          // permission check runs.
-         if ((Boolean)this.recording.getValue()) {
-            this.recording.setValue(Boolean.FALSE);
+         if ((Boolean)this.failedOrPlaying.getValue()) {
+            this.failedOrPlaying.setValue(Boolean.FALSE);
             D0.h0_2 counter = (D0.h0_2)this.counter;
             counter.i(counter.h() + 1);
-         } else if ((Boolean)((D0.b0_2)this.flagB).getValue() && !((Activity)this.host).shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+         } else if ((Boolean)((D0.b0_2)this.askedOrDuration).getValue() && !((Activity)this.host).shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
             // Permanently denied: send the user to the app settings page.
-            Context context = (Context)this.context;
+            Context context = (Context)this.contextOrStart;
             Uri uri = Uri.parse("package:" + context.getPackageName());
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
          } else {
@@ -69,16 +69,16 @@ public final class CameraPermissionAction implements n4.a_2 {
 
          return Unit.INSTANCE;
       default:
-         D0.b0_2 recording = this.recording;
-         boolean playing = (Boolean)recording.getValue();
+         D0.b0_2 playing = this.failedOrPlaying;
+         boolean isPlaying = (Boolean)playing.getValue();
          B2.s_2 player = (B2.s_2)this.host;
-         D0.i0_2 start = (D0.i0_2)this.context;
+         D0.i0_2 start = (D0.i0_2)this.contextOrStart;
          D0.i0_2 end = (D0.i0_2)this.extra;
          D0.i0_2 position = (D0.i0_2)this.counter;
-         if (playing) {
+         if (isPlaying) {
             B2.M_2 exoPlayer = (B2.M_2)player;
             long clamped = t2.p_2.h(exoPlayer.n(), start.h(), end.h());
-            ImageCloser.pausePlayback(exoPlayer, recording, (D0.i0_2)this.flagB, position, clamped);
+            ImageCloser.pausePlayback(exoPlayer, playing, (D0.i0_2)this.askedOrDuration, position, clamped);
          } else {
             // Resume from the stored position unless it lies outside the range or within 60 of its end.
             ImageCloser.setLongValue(position, position.h() < end.h() - 60 && position.h() >= start.h() ? position.h() : start.h());
@@ -86,7 +86,7 @@ public final class CameraPermissionAction implements n4.a_2 {
             long seekPosition = position.h();
             N2.a_2 basePlayer = (N2.a_2)player;
             basePlayer.c(seekPosition);
-            recording.setValue(Boolean.TRUE);
+            playing.setValue(Boolean.TRUE);
             B2.M_2 exoPlayer = (B2.M_2)basePlayer;
             exoPlayer.P();
             exoPlayer.M(1, true);

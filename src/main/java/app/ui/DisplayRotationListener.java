@@ -23,19 +23,13 @@ public final class DisplayRotationListener implements DisplayManager.DisplayList
 
     @Override
     public final void onDisplayChanged(int displayId) {
-        Display display2;
         int rotation;
         // getDisplay() is null while the view is detached; changes during that time are ignored.
         final Display display = this.view.getDisplay();
         if (display != null) {
             // Events for other displays are ignored.
             if (display.getDisplayId() == displayId) {
-                display2 = display;
-            } else {
-                display2 = null;
-            }
-            if (display2 != null) {
-                rotation = display2.getRotation();
+                rotation = display.getRotation();
                 this.rotationState.i(rotation);
             }
         }

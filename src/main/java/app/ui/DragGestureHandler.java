@@ -28,10 +28,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       Z3.o_2 unit = Z3.o_2.a;
       // Any non-suspended result becomes unit, so callers get either the suspension marker or
       // unit.
-      if (result != suspended) {
-         result = unit;
-      }
-
       Object returned;
       if (result == suspended) {
          returned = result;

@@ -14,9 +14,6 @@ public final class EmbeddedSurfaceSetup implements n4.c_2 {
     @Override
     public final Object b(Object obj) {
         i0.B_2 surfaceScope = (i0.B_2) obj;
-        D0.b0_2 state = this.state;
-        B2.s_2 player = this.player;
-        boolean active = this.active;
         // Each call puts a new coroutine on the surface scope, carrying the player, the active
         // flag and the state.
         surfaceScope.b = new VideoSurfaceCoroutine(player, active, state, null);

@@ -9,10 +9,10 @@ public final class EmptyStateItem implements n4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         q0.n_2 itemScope = (q0.n_2) obj;
         D0.p_2 composer = (D0.p_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when the flags mark nothing changed and the composer allows skipping.
-        if ((i & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.S();
         } else {
             // The text is looked up by resource id on every composition. It is drawn in the

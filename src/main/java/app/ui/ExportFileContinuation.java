@@ -28,16 +28,12 @@ public final class ExportFileContinuation extends f4.i_2 implements n4.e_2 {
 
     @Override
     public final d4.c_2 k(d4.c_2 completion, Object value) {
-        File file = this.file;
-        String name = this.name;
         return new ExportFileContinuation(app, file, name, completion);
     }
 
     @Override
     public final Object o(Object value) {
         Y2.c_2.Q(value);
-        String exportName = GalleryUtils.galleryPath;
-        String name = this.name;
         // The timestamp is taken when o runs, not when the block is created.
         long currentTimeMillis = System.currentTimeMillis();
         return GalleryUtils.insertVideo(app, file, name, currentTimeMillis);

@@ -28,40 +28,40 @@ public final class FilmLambda implements n4.c_2 {
                 return Boolean.valueOf(((Set) captured).contains(it));
             }
             case 1: {
-                Clip it2 = (Clip) obj;
-                o4.i_2.e(it2, "it");
+                Clip clip = (Clip) obj;
+                o4.i_2.e(clip, "it");
                 // Passes only entries whose state is "saved" and whose day is a key of the map.
-                return o4.i_2.a(it2.state, "saved")
-                        && ((LinkedHashMap) captured).containsKey(it2.day);
+                return o4.i_2.a(clip.state, "saved")
+                        && ((LinkedHashMap) captured).containsKey(clip.day);
             }
             case 2: {
-                W0.B_2 it3 = (W0.B_2) obj;
-                o4.i_2.e(it3, "$this$graphicsLayer");
+                W0.B_2 layer = (W0.B_2) obj;
+                o4.i_2.e(layer, "$this$graphicsLayer");
                 D0.Y0_2 alpha = (D0.Y0_2) captured;
-                it3.e(((Number) alpha.getValue()).floatValue());
-                it3.f(((Number) alpha.getValue()).floatValue());
+                layer.e(((Number) alpha.getValue()).floatValue());
+                layer.f(((Number) alpha.getValue()).floatValue());
                 return Z3.o_2.a;
             }
             case 3: {
-                Y0.d_2 it4 = (Y0.d_2) obj;
-                o4.i_2.e(it4, "$this$drawBehind");
+                Y0.d_2 drawScope = (Y0.d_2) obj;
+                o4.i_2.e(drawScope, "$this$drawBehind");
                 // The size packs width in its high 32 bits and height in its low 32 bits. The
                 // corner is half the height, so the track ends are round.
-                float corner = Float.intBitsToFloat((int) (it4.c() & 0xffffffffL)) / 2;
+                float corner = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) / 2;
                 long cornerBits = Float.floatToRawIntBits(corner);
                 // The same corner value fills both halves of the packed size.
                 long cornerSize = Float.floatToRawIntBits(corner) & 0xffffffffL | cornerBits << 32;
                 // Example: a size of 300×8 gives corner 4, so the track runs from x=4 to x=296.
-                float trackEnd = Float.intBitsToFloat((int) (it4.c() >> 32)) - corner;
+                float trackEnd = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - corner;
                 long trackColor = FilmTheme.colorPrimary;
 
                 // Full track, faded
                 Y0.d_2.o(
-                        it4,
+                        drawScope,
                         W0.o_2.b(trackColor, 0.32f),
                         cornerSize,
                         (long) Float.floatToRawIntBits(trackEnd) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        Float.intBitsToFloat((int) (it4.c() & 0xffffffffL)),
+                        Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)),
                         1,
                         480
                 );
@@ -69,11 +69,11 @@ public final class FilmLambda implements n4.c_2 {
                 // Filled part up to the current progress
                 long progressEnd = Float.floatToRawIntBits(q4.a_2.Y(corner, trackEnd, ((D0.g0_2) captured).h()));
                 Y0.d_2.o(
-                        it4,
+                        drawScope,
                         trackColor,
                         cornerSize,
                         Float.floatToRawIntBits(corner) & 0xffffffffL | progressEnd << 32,
-                        Float.intBitsToFloat((int) (it4.c() & 0xffffffffL)),
+                        Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)),
                         1,
                         480
                 );

@@ -12,34 +12,34 @@ import java.util.ArrayList;
  */
 public final class FilmListContent implements n4.f_2 {
 
-    public final ArrayList films;
+    public final ArrayList months;
     public final int lastIndex;
     public final String title;
-    public final D0.h0_2 stateHolder;
+    public final D0.h0_2 selection;
     public final D0.Y0_2 selectedIndexState;
     public final q0.F_2 listState;
-    public final D0.Y0_2 countState;
+    public final D0.Y0_2 alpha;
     public final D0.b0_2 visible;
-    public final D0.g0_2 modifierState;
+    public final D0.g0_2 position;
 
-    public FilmListContent(ArrayList arrayList,
+    public FilmListContent(ArrayList months,
                            int lastIndex,
                            String title,
-                           D0.h0_2 stateHolder,
+                           D0.h0_2 selection,
                            D0.Y0_2 selectedIndexState,
                            q0.F_2 listState,
-                           D0.Y0_2 countState,
+                           D0.Y0_2 alpha,
                            D0.b0_2 visible,
-                           D0.g0_2 modifierState) {
-        this.films = arrayList;
+                           D0.g0_2 position) {
+        this.months = months;
         this.lastIndex = lastIndex;
         this.title = title;
-        this.stateHolder = stateHolder;
+        this.selection = selection;
         this.selectedIndexState = selectedIndexState;
         this.listState = listState;
-        this.countState = countState;
+        this.alpha = alpha;
         this.visible = visible;
-        this.modifierState = modifierState;
+        this.position = position;
     }
 
     @Override
@@ -74,18 +74,18 @@ public final class FilmListContent implements n4.f_2 {
             ).d(androidx.compose.foundation.layout.d_2.b);
             composer.X(-1746271574);
             boolean changedWidth = composer.f(width);
-            boolean changedFilms = composer.j(films);
+            boolean changedMonths = composer.j(months);
             boolean changedSelection = composer.f(lastIndex);
             Object progressModifier = composer.M();
             D0.X_2 empty = D0.k_2.a;
-            // ProgressDrawer is rebuilt only when width, films or lastIndex changes, or the
+            // ProgressDrawer is rebuilt only when width, months or lastIndex changes, or the
             // slot is empty. Any new input given to it must be added to this check, or the cached
             // drawer keeps the old value.
-            if (changedWidth || changedFilms || changedSelection || progressModifier == empty) {
+            if (changedWidth || changedMonths || changedSelection || progressModifier == empty) {
                 progressModifier = new ProgressDrawer(
                         width,
                         lastIndex,
-                        films
+                        months
                 );
                 composer.h0(progressModifier);
             }
@@ -96,21 +96,21 @@ public final class FilmListContent implements n4.f_2 {
             // Semantics
             composer.X(-1224400529);
             boolean changedTitle = composer.h(title);
-            boolean changedState = composer.h(stateHolder);
+            boolean changedState = composer.h(selection);
             boolean changedIndices = composer.h(selectedIndexState);
-            boolean changedFilmsSem = composer.j(films);
+            boolean changedMonthsSem = composer.j(months);
             boolean changedSelectionSem = composer.f(lastIndex);
             boolean changedListState = composer.h(listState);
             Object semantics = composer.M();
             // Every value that goes into SeekSemantics must be in this check for the same reason.
-            if (changedTitle || changedState || changedIndices || changedFilmsSem || changedSelectionSem || changedListState || semantics == empty) {
+            if (changedTitle || changedState || changedIndices || changedMonthsSem || changedSelectionSem || changedListState || semantics == empty) {
 
                 semantics = new ClipSemanticsApplier(
                         title,
-                        films,
+                        months,
                         lastIndex,
                         visible,
-                        stateHolder,
+                        selection,
                         selectedIndexState,
                         listState
                 );
@@ -125,13 +125,13 @@ public final class FilmListContent implements n4.f_2 {
             boolean changedStateKeys = composer.h(selectedIndexState)
                     | composer.f(lastIndex)
                     | composer.h(listState)
-                    | composer.j(films);
+                    | composer.j(months);
             Object keysHandler = composer.M();
             // KeyNavigationHandler depends on selectedIndexState, lastIndex, listState and
-            // films, and is rebuilt when any of them changes.
+            // months, and is rebuilt when any of them changes.
             if (changedStateKeys || keysHandler == empty) {
 
-                keysHandler = new KeyNavigationHandler(lastIndex, listState, films, selectedIndexState);
+                keysHandler = new KeyNavigationHandler(lastIndex, listState, months, selectedIndexState);
                 composer.h0(keysHandler);
             }
             n4.c_2 onKey = (n4.c_2) keysHandler;
@@ -139,12 +139,12 @@ public final class FilmListContent implements n4.f_2 {
             seekMod = androidx.compose.foundation.a_2.g(androidx.compose.ui.input.key.a_2.a(seekMod, onKey));
 
             // Pointer input
-            Object[] drag_keys = new Object[]{films, listState, Integer.valueOf(width)};
+            Object[] drag_keys = new Object[]{months, listState, Integer.valueOf(width)};
             composer.X(-1224400529);
-            boolean changedDragIndex = composer.f(width) | composer.f(lastIndex) | composer.h(stateHolder);
-            boolean changedDrag = composer.h(listState) | changedDragIndex | composer.j(films);
+            boolean changedDragIndex = composer.f(width) | composer.f(lastIndex) | composer.h(selection);
+            boolean changedDrag = composer.h(listState) | changedDragIndex | composer.j(months);
             Object dragHandler = composer.M();
-            // The handler is rebuilt on width, lastIndex, stateHolder, listState or films, so
+            // The handler is rebuilt on width, lastIndex, selection, listState or months, so
             // a new handler can appear without the keys above changing.
             if (changedDrag || dragHandler == empty) {
 
@@ -152,10 +152,10 @@ public final class FilmListContent implements n4.f_2 {
                         width,
                         lastIndex,
                         listState,
-                        films,
-                        modifierState,
+                        months,
+                        position,
                         visible,
-                        stateHolder
+                        selection
                 );
                 composer.h0(dragHandler);
             }
@@ -187,7 +187,7 @@ public final class FilmListContent implements n4.f_2 {
             // rebuilt when any of them changes.
             if (changedListScroll || scrollOffset == empty) {
 
-                scrollOffset = new AlphaLambda(width, lastIndex, visible, modifierState, selectedIndexState);
+                scrollOffset = new AlphaLambda(width, lastIndex, visible, position, selectedIndexState);
                 composer.h0(scrollOffset);
             }
             n4.c_2 thumbLayer = (n4.c_2) scrollOffset;
@@ -198,22 +198,22 @@ public final class FilmListContent implements n4.f_2 {
             n0.n_2.a(androidx.compose.foundation.a_2.b(scrollMod, chipColor, chipShape), composer, 0);
 
             // Label above the thumb
-            String scrollYearText = ((JournalMonth) films.get(stateHolder.h())).label;
+            String scrollYearText = ((JournalMonth) months.get(selection.h())).label;
 
             P0.m_2 labelPadded = androidx.compose.foundation.layout.a_2.i(
                     boxInstance.a(baseModifier, thumbAlignment), 0.0F, 0.0F, 40, 0.0F, 11);
             composer.X(-1224400529);
             // The label offset uses maxWidth as well as width, so it is rebuilt when the box size
             // changes, not only the track.
-            boolean changedWidth1 = composer.h(countState) | composer.f(width) | composer.f(maxWidth);
+            boolean changedWidth1 = composer.h(alpha) | composer.f(width) | composer.f(maxWidth);
 
             Object parallaxModifierObj = composer.M();
             if (changedWidth1 || parallaxModifierObj == empty) {
                 parallaxModifierObj = new ParallaxOffsetLambda(
-                        countState,
+                        alpha,
                         width,
                         maxWidth,
-                        modifierState
+                        position
                 );
                 composer.h0(parallaxModifierObj);
             }

@@ -28,31 +28,28 @@ public abstract class FilmTheme {
 
     static {
         A1.G_2[] fonts = {q4.a_2.b(2131230721, A1.y_2.R), q4.a_2.b(2131230723, A1.y_2.S), q4.a_2.b(2131230722, A1.y_2.T), q4.a_2.b(2131230724, A1.y_2.U), q4.a_2.b(2131230720, A1.y_2.V)};
-        // fontFamily must be assigned before typography is built, because withDefaultColor reads it.
+        // fontFamily must be assigned before typography is built, because withFontFamily reads it.
         // Moving this below the typography line would pass null into every style.
         fontFamily = new A1.p_2(a4.l_2.R(fonts));
-        typography = new A0.K0_2(withDefaultColor(C0.l_2.d), withDefaultColor(C0.l_2.e), withDefaultColor(C0.l_2.f), withDefaultColor(C0.l_2.g), withDefaultColor(C0.l_2.h), withDefaultColor(C0.l_2.i), withDefaultColor(C0.l_2.m), withDefaultColor(C0.l_2.n), withDefaultColor(C0.l_2.o), withDefaultColor(C0.l_2.a), withDefaultColor(C0.l_2.b), withDefaultColor(C0.l_2.c), withDefaultColor(C0.l_2.j), withDefaultColor(C0.l_2.k), withDefaultColor(C0.l_2.l));
+        typography = new A0.K0_2(withFontFamily(C0.l_2.d), withFontFamily(C0.l_2.e), withFontFamily(C0.l_2.f), withFontFamily(C0.l_2.g), withFontFamily(C0.l_2.h), withFontFamily(C0.l_2.i), withFontFamily(C0.l_2.m), withFontFamily(C0.l_2.n), withFontFamily(C0.l_2.o), withFontFamily(C0.l_2.a), withFontFamily(C0.l_2.b), withFontFamily(C0.l_2.c), withFontFamily(C0.l_2.j), withFontFamily(C0.l_2.k), withFontFamily(C0.l_2.l));
         textStyle = new x1.G_2(q4.a_2.U(14), fontFamily, q4.a_2.T(0.1d), q4.a_2.U(19), 16645981);
     }
 
     /**
      * Lays out ui inside A0.F_2.a with this theme's color scheme, shapes and typography.
      */
-    public static final void Preview(L0.e_2 ui, D0.p_2 composer, int i) {
+    public static final void Preview(L0.e_2 ui, D0.p_2 composer, int changed) {
         composer.Y(-1666898211);
-        if ((i & 3) == 2 && composer.C()) {
+        if ((changed & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            long value = colorTertiary;
-            long value2 = colorPrimary;
-            long value3 = colorSurface;
-            A0.F_2.a(A0.p_2.b(value2, value3, value3, value2, value3, value2, colorSecondary, value2, value3, colorOutline, value, value3, 2072649724), shapes, typography, ui, composer, 3504);
+            A0.F_2.a(A0.p_2.b(colorPrimary, colorSurface, colorSurface, colorPrimary, colorSurface, colorPrimary, colorSecondary, colorPrimary, colorSurface, colorOutline, colorTertiary, colorSurface, 2072649724), shapes, typography, ui, composer, 3504);
         }
         // When u() returns an object, its d field gets a ContentLambda holding the same ui and the
-        // caller's unmodified flags i.
-        D0.u0_2 focusBoundsInWindow = composer.u();
-        if (focusBoundsInWindow != null) {
-            focusBoundsInWindow.d = new ContentLambda(ui, i);
+        // caller's unmodified changed flags.
+        D0.u0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(ui, changed);
         }
     }
 
@@ -118,25 +115,25 @@ public abstract class FilmTheme {
                 background = colorPrimary;
             }
             textColor = textColorDefault != 0 ? colorSurface : textColor;
-            P0.m_2 targetMs = androidx.compose.foundation.layout.d_2.c(modifier.d(androidx.compose.foundation.layout.d_2.a), 56);
+            P0.m_2 sized = androidx.compose.foundation.layout.d_2.c(modifier.d(androidx.compose.foundation.layout.d_2.a), 56);
             // Mask 2 forces the description to null; enabled comes from the argument, and
             // clip is true because bit 8 is clear.
-            P0.m_2 targetDelay = clickableWithDisabled(targetMs, enabled, null, 0.97F, onClick, 2);
+            P0.m_2 clickable = clickableWithDisabled(sized, enabled, null, 0.97F, onClick, 2);
             // Disabled buttons pass background with 0.3 to W0.o_2.b instead of using it as is.
-            long jB = enabled ? background : W0.o_2.b(background, 0.3F);
-            P0.m_2 valuesStore = androidx.compose.foundation.a_2.b(targetDelay, jB, t0.e_2.a);
-            l1.H_2 minVector = n0.n_2.d(P0.b_2.R, false);
+            long shownBackground = enabled ? background : W0.o_2.b(background, 0.3F);
+            P0.m_2 filled = androidx.compose.foundation.a_2.b(clickable, shownBackground, t0.e_2.a);
+            l1.H_2 measurePolicy = n0.n_2.d(P0.b_2.R, false);
             int compositeKeyHash = composer.P;
             D0.o0_2 locals = composer.n();
-            P0.m_2 materialized = P0.o_2.b(composer, valuesStore);
-            n1.A_2 index2 = n1.j_2.b;
+            P0.m_2 materialized = P0.o_2.b(composer, filled);
+            n1.A_2 factory = n1.j_2.b;
             composer.a0();
             if (composer.O) {
-                composer.m(index2);
+                composer.m(factory);
             } else {
                 composer.k0();
             }
-            D0.w_2.x(composer, minVector, n1.j_2.e);
+            D0.w_2.x(composer, measurePolicy, n1.j_2.e);
             D0.w_2.x(composer, locals, n1.j_2.d);
             n1.i_2 setCompositeKeyHash = n1.j_2.f;
             if (composer.O || !o4.i_2.a(composer.M(), compositeKeyHash)) {
@@ -307,7 +304,7 @@ public abstract class FilmTheme {
     /**
      * Reads fontFamily, so it must only run after the static block has assigned it.
      */
-    public static final x1.G_2 withDefaultColor(x1.G_2 blend) {
-        return x1.G_2.a(blend, 0L, null, fontFamily, 0L, 0L, null, 16777183);
+    public static final x1.G_2 withFontFamily(x1.G_2 style) {
+        return x1.G_2.a(style, 0L, null, fontFamily, 0L, 0L, null, 16777183);
     }
 }

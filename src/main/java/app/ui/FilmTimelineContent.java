@@ -174,11 +174,9 @@ public final class FilmTimelineContent implements n4.f_2 {
                 }
                 PointerInputEventHandler tapPointerHandler = (PointerInputEventHandler) tapHandler;
                 composer.q(false);
-                Uri tapKeyUri;
                 // Keyed by width as well, so resizing restarts this handler.
-                SuspendPointerInputElement tapElement = new SuspendPointerInputElement(tapKeyUri = keyUri, widthKey, null,
+                SuspendPointerInputElement tapElement = new SuspendPointerInputElement(keyUri, widthKey, null,
                         tapPointerHandler, 4);
-                keyUri = tapKeyUri;
                 tapModifier = tapElement;
             }
             composer.q(false);

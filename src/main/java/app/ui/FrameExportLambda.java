@@ -29,8 +29,8 @@ public final class FrameExportLambda implements n4.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         D0.p_2 composer = (D0.p_2) object;
-        int output = D0.w_2.z(49);
-        FilmScreenKt.PlaybackSlider(this.rate, this.loop, this.position, this.volume, this.label, this.style, this.onDone, composer, output);
+        int changedFlags = D0.w_2.z(49);
+        FilmScreenKt.PlaybackSlider(this.rate, this.loop, this.position, this.volume, this.label, this.style, this.onDone, composer, changedFlags);
         return Z3.o_2.a;
     }
 }

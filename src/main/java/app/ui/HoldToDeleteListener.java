@@ -10,18 +10,18 @@ import app.camera.CameraUtils;
 import me.filmoftheyear.app.FilmApp;
 
 /**
- * Press handler for hold-to-delete: either it ends an active hold, or it starts a new one for the
- * pending item.
+ * Press handler of the record button: either it stops the active recording, or it starts a new one
+ * on the video capture.
  */
 public final class HoldToDeleteListener implements n4.a_2 {
     public final D0.b0_2 pressed;
     public final View view;
     public final D0.Y0_2 holdState;
     public final D0.b0_2 showRing;
-    public final D0.b0_2 confirmDelete;
+    public final D0.b0_2 recording;
     public final boolean enabled;
     public final FilmApp app;
-    public final D0.b0_2 pendingItem;
+    public final D0.b0_2 videoCapture;
     public final D0.b0_2 holdProgress;
     public final n4.c_2 onStart;
     public final D0.i0_2 elapsedMs;
@@ -37,8 +37,8 @@ public final class HoldToDeleteListener implements n4.a_2 {
     public HoldToDeleteListener(
             D0.b0_2 pressed, View view,
             D0.Y0_2 holdState, D0.b0_2 showRing,
-            D0.b0_2 confirmDelete, boolean enabled,
-            FilmApp app, D0.b0_2 pendingItem,
+            D0.b0_2 recording, boolean enabled,
+            FilmApp app, D0.b0_2 videoCapture,
             D0.b0_2 holdProgress, n4.c_2 onStart,
             D0.i0_2 elapsedMs, D0.b0_2 cancelled,
             androidx.lifecycle.x_2 lifecycleOwner, Context context,
@@ -49,10 +49,10 @@ public final class HoldToDeleteListener implements n4.a_2 {
         this.view = view;
         this.holdState = holdState;
         this.showRing = showRing;
-        this.confirmDelete = confirmDelete;
+        this.recording = recording;
         this.enabled = enabled;
         this.app = app;
-        this.pendingItem = pendingItem;
+        this.videoCapture = videoCapture;
         this.holdProgress = holdProgress;
         this.onStart = onStart;
         this.elapsedMs = elapsedMs;
@@ -72,21 +72,21 @@ public final class HoldToDeleteListener implements n4.a_2 {
         D0.b0_2 ringState = this.showRing;
         // An active recording is decided from the pressed state alone.
         if (CameraUtils.isRecording(pressedState)) {
-            D0.b0_2 deleteState = this.confirmDelete;
+            D0.b0_2 recordingState = this.recording;
             // The ring, the haptic feedback and the close of a running task happen only while the
             // hold state is true.
             if (((Boolean) this.holdState.getValue()).booleanValue()) {
                 ringState.setValue(Boolean.TRUE);
                 this.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-                Q.F_2 running = (Q.F_2) deleteState.getValue();
+                Q.F_2 running = (Q.F_2) recordingState.getValue();
                 // The state is null when nothing is running, so there is nothing to close.
                 if (running != null) {
                     running.close();
                 }
             }
         } else {
-            Q.O_2 value = (Q.O_2) this.pendingItem.getValue();
-            // Requires a pending item and no press already in progress, so a repeated press cannot
+            Q.O_2 value = (Q.O_2) this.videoCapture.getValue();
+            // Requires a video capture and no press already in progress, so a repeated press cannot
             // launch a second coroutine.
             if (value != null && !((Boolean) pressedState.getValue()).booleanValue()) {
                 Integer current = ((B.c0_2) value.f).l();
@@ -110,9 +110,9 @@ public final class HoldToDeleteListener implements n4.a_2 {
                         app.scope, mainDispatcher,
                         new CameraRecordingStarter(
                                 app, this.lifecycleOwner, value, this.context, this.enabled2,
-                                this.executor, this.onCancel, this.pendingItem, this.onStart,
+                                this.executor, this.onCancel, this.videoCapture, this.onStart,
                                 this.pressed, this.holdProgress, this.cancelSignal, this.elapsedMs,
-                                this.cancelled, this.confirmDelete, this.showRing, this.enabled,
+                                this.cancelled, this.recording, this.showRing, this.enabled,
                                 this.view, this.onFinish, null
                         ),
                         2

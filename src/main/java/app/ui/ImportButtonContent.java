@@ -8,20 +8,20 @@ import me.filmoftheyear.app.FilmApp;
 public final class ImportButtonContent implements n4.e_2 {
   public final D0.b0_2 store;
   public final D0.b0_2 fallback;
-  public final Clip state;
+  public final Clip clip;
   public final Context context;
-  public final h0.d_2 dataStore;
+  public final h0.d_2 openProgress;
   public final FilmApp app;
   public final n4.a_2 onImport;
   public final n4.c_2 onResult;
   public final y4.w_2 scope;
 
-  public ImportButtonContent(D0.b0_2 store, D0.b0_2 fallback, Clip state, Context context, h0.d_2 dataStore, FilmApp app, n4.a_2 onImport, n4.c_2 onResult, y4.w_2 scope) {
+  public ImportButtonContent(D0.b0_2 store, D0.b0_2 fallback, Clip clip, Context context, h0.d_2 openProgress, FilmApp app, n4.a_2 onImport, n4.c_2 onResult, y4.w_2 scope) {
     this.store = store;
     this.fallback = fallback;
-    this.state = state;
+    this.clip = clip;
     this.context = context;
-    this.dataStore = dataStore;
+    this.openProgress = openProgress;
     this.app = app;
     this.onImport = onImport;
     this.onResult = onResult;
@@ -48,7 +48,7 @@ public final class ImportButtonContent implements n4.e_2 {
       boolean inputsChanged = (
         $composer.j(this.scope)
         | $composer.j(
-          this.dataStore
+          this.openProgress
         )
         | $composer.h(
           this.onImport
@@ -57,7 +57,7 @@ public final class ImportButtonContent implements n4.e_2 {
           this.app
         )
         | $composer.h(
-          this.state
+          this.clip
         )
         | $composer.h(
           this.onResult
@@ -74,9 +74,9 @@ public final class ImportButtonContent implements n4.e_2 {
         ResetCameraAction importAction = new ResetCameraAction(
           this.store,
           this.fallback,
-          this.state,
+          this.clip,
           this.context,
-          this.dataStore,
+          this.openProgress,
           this.app,
           this.onImport,
           this.onResult,

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation
 import me.filmoftheyear.app.FilmApp
 
  /**
-  * Runs the item load for one index as a job.
+  * Runs the item load for one year as a job.
   */
  class ItemLoadJob(
     private val app: FilmApp,
-    private val index: Int,
+    private val year: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : n4.c_2 {
     override fun b(continuation: Any?): Any? = resumeBlock(continuation) { run() }
 
     suspend fun run(): Any? {
-        return app.clipDao().clipsOfYear(index.toString())
+        return app.clipDao().clipsOfYear(year.toString())
     }
 }

@@ -15,7 +15,6 @@ public final class KeepScreenOnEffect implements n4.c_2 {
     @Override
     public final Object b(Object obj) {
         String value = (String) this.keepScreenOn.getValue();
-        Window window = this.window;
         // The flag is only added, never cleared here. A null value leaves the window unchanged.
         if (value != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

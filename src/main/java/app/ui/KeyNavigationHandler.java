@@ -3,7 +3,6 @@ package app.ui;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Key handler for the month list. Two keys step back or forward from the selected month, and two
@@ -32,14 +31,11 @@ public final class KeyNavigationHandler implements n4.c_2 {
         }
         long key = z.c_2.F(event);
         int nextIndex;
-        int keyBase = f1.a_2.p;
         if (f1.a_2.a(key, E.j_2.y())) {
-            List brushes = FilmScreens.backgroundBrushes;
             // nextIndex may be -1 or lastIndex + 1 here. It passes through the bound below before
             // months is indexed.
             nextIndex = ((Number) this.selectedIndex.getValue()).intValue() - 1;
         } else if (f1.a_2.a(key, E.j_2.v())) {
-            List brushes = FilmScreens.backgroundBrushes;
             nextIndex = ((Number) this.selectedIndex.getValue()).intValue() + 1;
         } else if (f1.a_2.a(key, E.j_2.G())) {
             nextIndex = 0;

@@ -1,12 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Build;
 
 import app.camera.CameraUtils;
-
-import java.util.List;
 
 public final class LocaleAction implements n4.a_2 {
     public final int kind;
@@ -52,19 +49,16 @@ public final class LocaleAction implements n4.a_2 {
                 String currentTag = (String) this.second;
                 Context context = (Context) this.third;
                 D0.b0_2 state = this.state;
-                Uri linkUri = SettingsScreensKt.moviesFolderUri;
                 // The flag is cleared first, even when the chosen tag equals the current one.
                 state.setValue(Boolean.FALSE);
                 // Choosing the current tag again stores nothing and changes no locale.
                 if (!o4.i_2.a(tag, currentTag)) {
-                    List list = LocaleHelper.SUPPORTED_LANGUAGES;
                     context.getSharedPreferences("language", 0).edit().putString("tag", tag).apply();
                     V1.f_2 locales;
                     // If a(tag) returns null or tag is null, b is used instead.
                     if (tag == null || (locales = V1.f_2.a(tag)) == null) {
                         locales = V1.f_2.b;
                     }
-                    i.n_2 delegate = i.p_2.N;
                     // From API 33 the system keeps the per-app language
                     if (Build.VERSION.SDK_INT >= 33) {
                         Object localeManager = i.p_2.b();

@@ -31,8 +31,6 @@ public final class MediaPermissionRequest extends f4.i_2 implements n4.e_2 {
 
   @Override
   public final d4.c_2 k(d4.c_2 continuation, Object obj) {
-    D0.b0_2 cameraActive = this.cameraActive;
-    D0.b0_2 audioActive = this.audioActive;
     // Copies every captured state into a new instance bound to the given continuation; the obj
     // argument is not used.
     return new MediaPermissionRequest(launcher, cameraPermission, cameraRequested, audioPermission, cameraActive, audioActive, continuation);
@@ -42,12 +40,6 @@ public final class MediaPermissionRequest extends f4.i_2 implements n4.e_2 {
   public final Object o(Object obj) {
     Y2.c_2.Q(obj);
 
-    c.m_2 launcher = this.launcher;
-    D0.b0_2 cameraPermission = this.cameraPermission;
-    D0.b0_2 cameraRequested = this.cameraRequested;
-    D0.b0_2 audioPermission = this.audioPermission;
-    D0.b0_2 cameraActive = this.cameraActive;
-    D0.b0_2 audioActive = this.audioActive;
     // Null entries are dropped, so only the missing permissions are requested.
     ArrayList list = a4.l_2.a0(new String[]{
       (

@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class PagerPageMapper implements n4.c_2 {
-    public final Integer $pagerIndexForYear;
-    public final int $pagerYearCycle;
+    public final Integer target;
+    public final int cycle;
 
-    public PagerPageMapper(Integer pagerIndexForYear, int pagerYearCycle) {
-        this.$pagerIndexForYear = pagerIndexForYear;
-        this.$pagerYearCycle = pagerYearCycle;
+    public PagerPageMapper(Integer target, int cycle) {
+        this.target = target;
+        this.cycle = cycle;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class PagerPageMapper implements n4.c_2 {
         // Example: with start 10, end 3 and a cycle of 12, 10 - (6 % 12) gives 4. Java's % keeps
         // the dividend's sign, so start < end moves forward. A cycle of 0 throws when start !=
         // end.
-        return Y2.c_2.r(start != end ? start - (start - end - 1) % $pagerYearCycle : start, $pagerIndexForYear);
+        return Y2.c_2.r(start != end ? start - (start - end - 1) % cycle : start, target);
     }
 }

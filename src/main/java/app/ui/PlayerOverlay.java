@@ -63,10 +63,10 @@ public final class PlayerOverlay implements n4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         n0.w_2 boxScope = (n0.w_2) obj;
         D0.p_2 p1 = (D0.p_2) obj2;
-        int p2 = ((Number) obj3).intValue();
-        // When the caller gave no change bits for the box scope (p2 & 6 == 0), they are worked out
+        int changedFlags = ((Number) obj3).intValue();
+        // When the caller gave no change bits for the box scope (changedFlags & 6 == 0), they are worked out
         // here. Only a masked value of 18 can bypass the else-branch.
-        if ((((p2 & 6) == 0 ? p2 | (p1.h(boxScope) ? 4 : 2) : p2) & 0x13) == 18 && p1.C()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (p1.h(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && p1.C()) {
             p1.S();
         } else {
             D0.Y0_2 playing = playingState;

@@ -30,25 +30,25 @@ public final class ProgressDrawer implements n4.c_2 {
         int endYBits = Float.floatToRawIntBits(top + length);
         float strokeWidth = 1;
         Y0.d_2.o(drawScope, progressColor, trackStart, centerBits << 32 | endYBits & 0xffffffffL, drawScope.u(strokeWidth), 0, 496);
-        int i = 0;
+        int index = 0;
         for (Object item : this.items) {
-            int i2 = i + 1;
-            // i goes negative only after int overflow, and then this throws.
-            if (i < 0) {
+            int nextIndex = index + 1;
+            // index goes negative only after int overflow, and then this throws.
+            if (index < 0) {
                 a4.o_2.X();
                 throw null;
             }
             JournalMonth monthSection = (JournalMonth) item;
-            // Item i sits i/total of the way down the track. With total 12, offset 240 and i 3,
+            // Item index sits index/total of the way down the track. With total 12, offset 240 and index 3,
             // that is 60 below top. total must be positive, or y becomes Infinity or NaN.
-            float y = (float) i / this.total * length + top;
+            float y = (float) index / this.total * length + top;
             // Entries whose item equals yearHeader get the full 8 tick, and the rest get 4.
             float tick = monthSection.item == monthSection.yearHeader ? tickLength : 4;
             long tickColor = FilmTheme.colorSecondary;
             long tickStart = (long) Float.floatToRawIntBits(centerX - drawScope.u(tick)) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             long tickEndX = Float.floatToRawIntBits(centerX);
             Y0.d_2.o(drawScope, tickColor, tickStart, Float.floatToRawIntBits(y) & 0xffffffffL | tickEndX << 32, drawScope.u(strokeWidth), 0, 496);
-            i = i2;
+            index = nextIndex;
         }
         return Unit.INSTANCE;
     }

@@ -13,46 +13,46 @@ import me.filmoftheyear.app.FilmApp;
 public final class RecordScreenContent implements n4.e_2 {
    public final boolean expanded;
    public final String title;
-   public final B2.s_2 viewModel;
-   public final D0.i0_2 rating;
+   public final B2.s_2 player;
+   public final D0.i0_2 position;
    public final D0.i0_2 duration;
-   public final D0.i0_2 startYear;
-   public final D0.i0_2 endYear;
-   public final D0.b0_2 favorite;
+   public final D0.i0_2 start;
+   public final D0.i0_2 end;
+   public final D0.b0_2 playing;
    public final D0.g0_2 aspectRatio;
    public final D0.h0_2 statusCode;
    public final n4.a_2 onAction;
    public final D0.b0_2 loading;
    public final String subtitle;
-   public final String synopsis;
-   public final boolean hasPoster;
+   public final String clipId;
+   public final boolean overwrite;
    public final y4.w_2 scope;
    public final FilmApp filmApp;
    public final Uri videoUri;
-   public final String genre;
-   public final n4.c_2 onPlay;
+   public final String day;
+   public final n4.c_2 onComplete;
 
-   public RecordScreenContent(boolean expanded2, String title2, B2.s_2 viewModel2, D0.i0_2 rating2, D0.i0_2 duration2, D0.i0_2 startYear2, D0.i0_2 endYear2, D0.b0_2 favorite2, D0.g0_2 aspectRatio2, D0.h0_2 statusCode2, n4.a_2 onAction2, D0.b0_2 loading2, String subtitle2, String synopsis2, boolean hasPoster2, y4.w_2 scope2, FilmApp filmApp2, Uri videoUri2, String genre2, n4.c_2 onPlay2) {
-      this.expanded = expanded2;
-      this.title = title2;
-      this.viewModel = viewModel2;
-      this.rating = rating2;
-      this.duration = duration2;
-      this.startYear = startYear2;
-      this.endYear = endYear2;
-      this.favorite = favorite2;
-      this.aspectRatio = aspectRatio2;
-      this.statusCode = statusCode2;
-      this.onAction = onAction2;
-      this.loading = loading2;
-      this.subtitle = subtitle2;
-      this.synopsis = synopsis2;
-      this.hasPoster = hasPoster2;
-      this.scope = scope2;
-      this.filmApp = filmApp2;
-      this.videoUri = videoUri2;
-      this.genre = genre2;
-      this.onPlay = onPlay2;
+   public RecordScreenContent(boolean expanded, String title, B2.s_2 player, D0.i0_2 position, D0.i0_2 duration, D0.i0_2 start, D0.i0_2 end, D0.b0_2 playing, D0.g0_2 aspectRatio, D0.h0_2 statusCode, n4.a_2 onAction, D0.b0_2 loading, String subtitle, String clipId, boolean overwrite, y4.w_2 scope, FilmApp filmApp, Uri videoUri, String day, n4.c_2 onComplete) {
+      this.expanded = expanded;
+      this.title = title;
+      this.player = player;
+      this.position = position;
+      this.duration = duration;
+      this.start = start;
+      this.end = end;
+      this.playing = playing;
+      this.aspectRatio = aspectRatio;
+      this.statusCode = statusCode;
+      this.onAction = onAction;
+      this.loading = loading;
+      this.subtitle = subtitle;
+      this.clipId = clipId;
+      this.overwrite = overwrite;
+      this.scope = scope;
+      this.filmApp = filmApp;
+      this.videoUri = videoUri;
+      this.day = day;
+      this.onComplete = onComplete;
    }
 
    @Override
@@ -133,18 +133,18 @@ public final class RecordScreenContent implements n4.e_2 {
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          u1.g_2 role = new u1.g_2(0);
          $composer.X(-1224400529);
-         B2.s_2 viewModel = this.viewModel;
-         D0.i0_2 rating = this.rating;
+         B2.s_2 player = this.player;
+         D0.i0_2 position = this.position;
          D0.i0_2 duration = this.duration;
-         D0.i0_2 startYear = this.startYear;
-         D0.i0_2 endYear = this.endYear;
+         D0.i0_2 start = this.start;
+         D0.i0_2 end = this.end;
          // The click action is recreated when any of these five inputs changes. Otherwise the
          // cached one is kept, so any new input must be added to this check.
-         boolean clickChanged = $composer.j(viewModel) | $composer.h(rating) | $composer.h(duration) | $composer.h(startYear) | $composer.h(endYear);
+         boolean clickChanged = $composer.j(player) | $composer.h(position) | $composer.h(duration) | $composer.h(start) | $composer.h(end);
          Object clickAction = $composer.M();
-         D0.b0_2 favorite = this.favorite;
+         D0.b0_2 playing = this.playing;
          if (clickChanged || clickAction == emptyValue) {
-            clickAction = new CameraPermissionAction(viewModel, favorite, startYear, endYear, duration, rating);
+            clickAction = new CameraPermissionAction(player, playing, start, end, duration, position);
             $composer.h0(clickAction);
          }
 
@@ -174,10 +174,10 @@ public final class RecordScreenContent implements n4.e_2 {
          D0.w_2.x($composer, previewMaterialized, setModifier);
          P0.m_2 cameraModifier = androidx.compose.foundation.layout.a_2.b(modifier, this.aspectRatio.h(), false);
          $composer.X(5004770);
-         boolean modelChanged = $composer.j(viewModel);
+         boolean modelChanged = $composer.j(player);
          Object modelCallback = $composer.M();
          if (modelChanged || modelCallback == emptyValue) {
-            modelCallback = new LifecycleStartEffect(viewModel, 1);
+            modelCallback = new LifecycleStartEffect(player, 1);
             $composer.h0(modelCallback);
          }
 
@@ -186,8 +186,8 @@ public final class RecordScreenContent implements n4.e_2 {
          W3.c_2.b(cameraModifier, false, onPreviewEvent, $composer, 0);
          $composer.X(-122541700);
          // The 58-unit badge with its 36-unit icon appears only while expanded is true and
-         // favorite is false. It uses the background color at 0.53 alpha.
-         if (expanded && !(Boolean)favorite.getValue()) {
+         // playing is false. It uses the background color at 0.53 alpha.
+         if (expanded && !(Boolean)playing.getValue()) {
             P0.m_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 58), W0.o_2.b(backgroundColor, 0.53F), t0.e_2.a);
             l1.H_2 badgePolicy = n0.n_2.d(innerAlignment, false);
             int badgeHash = $composer.P;
@@ -350,10 +350,10 @@ public final class RecordScreenContent implements n4.e_2 {
             }
 
             D0.w_2.x($composer, labelsMaterialized, setModifier);
-            A0.D0_2.b(FilmScreenKt.formatTime(startYear.h()) + " \u2013 " + FilmScreenKt.formatTime(endYear.h()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 65530);
+            A0.D0_2.b(FilmScreenKt.formatTime(start.h()) + " \u2013 " + FilmScreenKt.formatTime(end.h()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 65530);
             // The length label is end minus start. For example, start 2000 and end 7500 pass 5500
             // to formatTime.
-            A0.D0_2.b(FilmScreenKt.formatTime(endYear.h() - startYear.h()), null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+            A0.D0_2.b(FilmScreenKt.formatTime(end.h() - start.h()), null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             $composer.q(true);
             P0.m_2 timelineModifier = androidx.compose.foundation.layout.d_2.j(modifier, timelineWidth);
             l1.H_2 timelinePolicy = n0.n_2.d(boxAlignment, false);
@@ -375,66 +375,66 @@ public final class RecordScreenContent implements n4.e_2 {
 
             D0.w_2.x($composer, timelineMaterialized, setModifier);
             long currentDuration = duration.h();
-            long startValue = startYear.h();
-            long endValue = endYear.h();
-            long ratingValue = rating.h();
+            long startValue = start.h();
+            long endValue = end.h();
+            long positionValue = position.h();
             $composer.X(-1224400529);
             // The start, end and seek callbacks each check the same five keys in a different
             // order. OR ignores order, so a change to any key rebuilds all three.
-            boolean startChanged = $composer.h(startYear) | $composer.h(endYear) | $composer.j(viewModel) | $composer.h(rating) | $composer.h(duration);
+            boolean startChanged = $composer.h(start) | $composer.h(end) | $composer.j(player) | $composer.h(position) | $composer.h(duration);
             Object startCallback = $composer.M();
             if (startChanged || startCallback == emptyValue) {
                // The start and end handlers share one constructor, with the two bounds swapped and
                // a trailing 0 or 1 telling them apart. The seek handler uses the other
                // constructor.
-               startCallback = new SeekHandler(startYear, endYear, viewModel, favorite, duration, rating, 0);
+               startCallback = new SeekHandler(start, end, player, playing, duration, position, 0);
                $composer.h0(startCallback);
             }
 
             n4.c_2 onStartChange = (n4.c_2)startCallback;
             $composer.q(false);
             $composer.X(-1224400529);
-            boolean endChanged = $composer.h(endYear) | $composer.h(startYear) | $composer.j(viewModel) | $composer.h(rating) | $composer.h(duration);
+            boolean endChanged = $composer.h(end) | $composer.h(start) | $composer.j(player) | $composer.h(position) | $composer.h(duration);
             Object endCallback = $composer.M();
             if (endChanged || endCallback == emptyValue) {
-               endCallback = new SeekHandler(endYear, startYear, viewModel, favorite, duration, rating, 1);
+               endCallback = new SeekHandler(end, start, player, playing, duration, position, 1);
                $composer.h0(endCallback);
             }
 
             n4.c_2 onEndChange = (n4.c_2)endCallback;
             $composer.q(false);
             $composer.X(-1224400529);
-            boolean seekChanged = $composer.h(endYear) | $composer.h(startYear) | $composer.h(duration) | $composer.j(viewModel) | $composer.h(rating);
+            boolean seekChanged = $composer.h(end) | $composer.h(start) | $composer.h(duration) | $composer.j(player) | $composer.h(position);
             Object seekCallback = $composer.M();
             if (seekChanged || seekCallback == emptyValue) {
-               seekCallback = new SeekHandler(viewModel, favorite, endYear, startYear, duration, rating);
+               seekCallback = new SeekHandler(player, playing, end, start, duration, position);
                $composer.h0(seekCallback);
             }
 
             n4.c_2 onSeek = (n4.c_2)seekCallback;
             $composer.q(false);
-            FilmScreenKt.PlayerControls(videoUri, currentDuration, startValue, endValue, ratingValue, onStartChange, onEndChange, onSeek, $composer, 0);
+            FilmScreenKt.PlayerControls(videoUri, currentDuration, startValue, endValue, positionValue, onStartChange, onEndChange, onSeek, $composer, 0);
             $composer.q(true);
          }
 
          $composer.q(false);
          boolean isLoading = (Boolean)loading.getValue();
-         String synopsis = this.synopsis;
-         boolean hasPoster = this.hasPoster;
-         // Loading takes priority with 2131689523. Otherwise a non-null synopsis without a poster
+         String clipId = this.clipId;
+         boolean overwrite = this.overwrite;
+         // Loading takes priority with 2131689523. Otherwise a non-null clipId without overwrite
          // gives 2131689693, and every other case gives 2131689694.
-         String buttonLabel = j.a_2.I(isLoading ? 2131689523 : synopsis != null && !hasPoster ? 2131689693 : 2131689694, $composer);
+         String buttonLabel = j.a_2.I(isLoading ? 2131689523 : clipId != null && !overwrite ? 2131689693 : 2131689694, $composer);
          $composer.X(-1224400529);
          y4.w_2 scope = this.scope;
          FilmApp filmApp = this.filmApp;
-         String genre = this.genre;
-         n4.c_2 onPlay = this.onPlay;
-         // confirmAction is rebuilt when any of these twelve inputs changes. hasPoster is compared
+         String day = this.day;
+         n4.c_2 onComplete = this.onComplete;
+         // confirmAction is rebuilt when any of these twelve inputs changes. overwrite is compared
          // as a boolean through i.
-         boolean confirmChanged = $composer.j(viewModel) | $composer.h(rating) | $composer.h(duration) | $composer.h(startYear) | $composer.j(scope) | $composer.j(filmApp) | $composer.j(videoUri) | $composer.h(endYear) | $composer.h(genre) | $composer.h(synopsis) | $composer.i(hasPoster) | $composer.h(onPlay);
+         boolean confirmChanged = $composer.j(player) | $composer.h(position) | $composer.h(duration) | $composer.h(start) | $composer.j(scope) | $composer.j(filmApp) | $composer.j(videoUri) | $composer.h(end) | $composer.h(day) | $composer.h(clipId) | $composer.i(overwrite) | $composer.h(onComplete);
          Object confirmAction = $composer.M();
          if (confirmChanged || confirmAction == emptyValue) {
-            confirmAction = new LoadVideoAction(scope, loading, statusCode, startYear, viewModel, favorite, duration, rating, filmApp, videoUri, genre, synopsis, hasPoster, onPlay, endYear);
+            confirmAction = new LoadVideoAction(scope, loading, statusCode, start, player, playing, duration, position, filmApp, videoUri, day, clipId, overwrite, onComplete, end);
             $composer.h0(confirmAction);
          }
 

@@ -31,9 +31,7 @@ public final class SaveFileToUri extends f4.i_2 implements n4.e_2 {
 
     @Override
     public final d4.c_2 k(d4.c_2 completion, Object obj) {
-        Uri uri = this.uri;
-        String str = this.sourcePath;
-        return new SaveFileToUri(this.app, uri, str, completion);
+        return new SaveFileToUri(this.app, this.uri, this.sourcePath, completion);
     }
 
     /** The copy itself, run where the caller is: TRUE when the file was written. */

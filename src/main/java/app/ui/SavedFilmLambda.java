@@ -36,16 +36,10 @@ public final class SavedFilmLambda extends o4.g_2 implements n4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        String p0 = (String) obj;
-        FilmApp filmApp = app;
-        D0.b0_2 loading = loadingState;
-        LocalDate localDate = date;
-        D0.b0_2 saved = savedState;
-        y4.w_2 coroutineScope = scope;
-        A0.m0_2 snackbar = snackbarHostState;
+        String successMessage = (String) obj;
         // Returns without waiting for the coroutine. Any effect of this call comes from the
         // launched coroutine, not from the return value.
-        y4.y_2.p(coroutineScope, null, new CelebrationCoroutine(filmApp, localDate, p0, saved, loading, coroutineScope, snackbar, null), 3);
+        y4.y_2.p(scope, null, new CelebrationCoroutine(app, date, successMessage, savedState, loadingState, scope, snackbarHostState, null), 3);
         return Z3.o_2.a;
     }
 }

@@ -9,8 +9,8 @@ public final class SceneLoadContinuation extends f4.c_2 {
     public final ReminderScheduler owner;
 
     public FilmApp app;
-    public String name;
-    public Mutex loader;
+    public String day;
+    public Mutex mutex;
 
     public SceneLoadContinuation(ReminderScheduler owner, f4.c_2 completion) {
         super(completion);

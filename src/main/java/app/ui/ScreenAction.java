@@ -8,11 +8,11 @@ public final class ScreenAction implements n4.a_2 {
    public final Object onboardingDone;
    public final Object currentScreen;
 
-   public ScreenAction(Object app2, Object onboardingDone2, Object currentScreen2, int kind2) {
-      this.kind = kind2;
-      this.app = app2;
-      this.onboardingDone = onboardingDone2;
-      this.currentScreen = currentScreen2;
+   public ScreenAction(Object app, Object onboardingDone, Object currentScreen, int kind) {
+      this.kind = kind;
+      this.app = app;
+      this.onboardingDone = onboardingDone;
+      this.currentScreen = currentScreen;
    }
 
    @Override

@@ -19,9 +19,6 @@ public final class SeekPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(h1.n_2 scope, d4.c_2 continuation) {
-        D0.b0_2 onSeekState = this.onSeekState;
-        double msPerPx = this.msPerPx;
-        long durationMs = this.durationMs;
         SeekDragHandler drag = new SeekDragHandler(msPerPx, durationMs, onSeekState);
         Object result = j0.B_2.b(scope, null, null, drag, continuation, 7);
         // A suspended result is passed back unchanged so the coroutine can resume. Otherwise the

@@ -236,8 +236,8 @@ public abstract class SettingsScreensKt {
             n4.c_2 onPermissionResult = (n4.c_2) nextSlot7;
             composer.q(false);
             c.m_2 permissionLauncher = Y2.c_2.M(permissionContract, onPermissionResult, composer);
-            String string2 = j.a_2.I(2131689655, composer);
-            String string3 = j.a_2.I(2131689656, composer);
+            String reminderTitle = j.a_2.I(2131689655, composer);
+            String reminderSubtitle = j.a_2.I(2131689656, composer);
             composer.X(-1224400529);
             // The toggle handler captures context, the launcher and the current time, and is
             // rebuilt when any of them changes.
@@ -249,7 +249,7 @@ public abstract class SettingsScreensKt {
             }
             o4.g_2 onToggle = (o4.g_2) nextSlot8;
             composer.q(false);
-            SettingToggleRow(string2, string3, enabled, (n4.c_2) onToggle, composer, 0);
+            SettingToggleRow(reminderTitle, reminderSubtitle, enabled, (n4.c_2) onToggle, composer, 0);
             // The time row and the notification hint are shown only while reminders are enabled.
             // With reminders off, blocked notifications show nothing.
             if (enabled) {
@@ -286,7 +286,7 @@ public abstract class SettingsScreensKt {
                     A.o_2.o(i2, composer, i2, setCompositeKeyHash);
                 }
                 D0.w_2.x(composer, modifierMaterialize, n1.j_2.c);
-                String string4 = j.a_2.I(2131689664, composer);
+                String reminderTimeLabel = j.a_2.I(2131689664, composer);
                 if (!(1.0F > 0.0)) {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -294,20 +294,20 @@ public abstract class SettingsScreensKt {
                 A1.p_2 fontFamily = FilmTheme.fontFamily;
                 long fontSize = q4.a_2.U(17);
                 long primaryColor = FilmTheme.colorPrimary;
-                A0.D0_2.b(string4, layoutWeightElement, primaryColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                A0.D0_2.b(reminderTimeLabel, layoutWeightElement, primaryColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                 String strFormat = formatter.format(time);
                 A1.y_2 fontWeight = A1.y_2.U;
                 A0.D0_2.b(strFormat, null, primaryColor, q4.a_2.U(17), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.q(true);
                 // This branch covers reminders that are on while notificationsAllowed is false.
                 if (!notificationsAllowed) {
-                    String string5 = j.a_2.I(2131689651, composer);
+                    String notificationsBlocked = j.a_2.I(2131689651, composer);
                     x1.G_2 textStyle = FilmTheme.textStyle;
                     long outlineColor = FilmTheme.colorOutline;
-                    A0.D0_2.b(string5, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), outlineColor, 0L, null,
+                    A0.D0_2.b(notificationsBlocked, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), outlineColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     // This button uses the same label resource as the one in MicrophoneSection.
-                    String string6 = j.a_2.I(2131689654, composer);
+                    String openSystemLabel = j.a_2.I(2131689654, composer);
                     composer.X(5004770);
                     boolean zChanged8 = composer.j(context);
                     Object nextSlot10 = composer.M();
@@ -317,7 +317,7 @@ public abstract class SettingsScreensKt {
                     }
                     n4.a_2 openSettings = (n4.a_2) nextSlot10;
                     composer.q(false);
-                    FilmTheme.SecondaryButton(string6, openSettings, null, 0L, false, composer, 0, 28);
+                    FilmTheme.SecondaryButton(openSystemLabel, openSettings, null, 0L, false, composer, 0, 28);
                 }
             }
         }
@@ -504,8 +504,8 @@ public abstract class SettingsScreensKt {
             n4.c_2 onPermissionResult = (n4.c_2) nextSlot6;
             composer.q(false);
             c.m_2 permissionLauncher = Y2.c_2.M(permissionContract, onPermissionResult, composer);
-            String string = j.a_2.I(2131689658, composer);
-            String string2 = j.a_2.I(2131689660, composer);
+            String soundTitle = j.a_2.I(2131689658, composer);
+            String soundSubtitle = j.a_2.I(2131689660, composer);
             // The switch shows on only when the stored preference is on and the permission is
             // granted. With sound on but the permission missing, it shows off.
             boolean z = (Boolean) soundState.getValue() && micGranted;
@@ -521,17 +521,17 @@ public abstract class SettingsScreensKt {
             }
             n4.c_2 onToggle = (n4.c_2) nextSlot7;
             composer.q(false);
-            SettingToggleRow(string, string2, z, onToggle, composer, 0);
+            SettingToggleRow(soundTitle, soundSubtitle, z, onToggle, composer, 0);
             // The hint and the settings button appear only when sound is on, the permission is
             // still missing and it has been asked for at least once. Before the first request
             // nothing extra is shown.
             if ((Boolean) soundState.getValue() && !micGranted && micAsked) {
-                String string3 = j.a_2.I(2131689659, composer);
+                String microphoneHint = j.a_2.I(2131689659, composer);
                 x1.G_2 textStyle = FilmTheme.textStyle;
                 long outlineColor = FilmTheme.colorOutline;
-                A0.D0_2.b(string3, androidx.compose.foundation.layout.a_2.i(P0.j_2.a, 0.0F, 0.0F, 0.0F, 4, 7), outlineColor, 0L, null,
+                A0.D0_2.b(microphoneHint, androidx.compose.foundation.layout.a_2.i(P0.j_2.a, 0.0F, 0.0F, 0.0F, 4, 7), outlineColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
-                String string4 = j.a_2.I(2131689654, composer);
+                String openSystemLabel = j.a_2.I(2131689654, composer);
                 composer.X(5004770);
                 boolean zChanged6 = composer.j(context);
                 Object nextSlot8 = composer.M();
@@ -541,7 +541,7 @@ public abstract class SettingsScreensKt {
                 }
                 o4.g_2 openSettings = (o4.g_2) nextSlot8;
                 composer.q(false);
-                FilmTheme.SecondaryButton(string4, (n4.a_2) openSettings, null, 0L, false, composer, 0, 28);
+                FilmTheme.SecondaryButton(openSystemLabel, (n4.a_2) openSettings, null, 0L, false, composer, 0, 28);
             }
         }
         D0.u0_2 endRestartGroup = composer.u();
@@ -589,27 +589,27 @@ public abstract class SettingsScreensKt {
                 A.o_2.o(i2, composer, i2, setCompositeKeyHash);
             }
             D0.w_2.x(composer, modifierMaterialize, n1.j_2.c);
-            String string = j.a_2.I(2131689661, composer);
+            String folderTitle = j.a_2.I(2131689661, composer);
             A1.p_2 fontFamily = FilmTheme.fontFamily;
             A1.y_2 fontWeight = A1.y_2.T;
             long fontSize = q4.a_2.U(17);
-            A0.D0_2.b(string, null, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
-            String string2;
+            A0.D0_2.b(folderTitle, null, FilmTheme.colorPrimary, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+            String folderText;
             // Devices without relative-path support get a different message that has no folder
             // name.
             if (GalleryUtils.supportsRelativePath()) {
                 composer.X(1138992528);
                 // This folder name must match the one in moviesFolderUri.
-                string2 = j.a_2.J(2131689662, new Object[]{"Film of the Year"}, composer);
+                folderText = j.a_2.J(2131689662, new Object[]{"Film of the Year"}, composer);
                 composer.q(false);
             } else {
                 composer.X(1138995168);
-                string2 = j.a_2.I(2131689663, composer);
+                folderText = j.a_2.I(2131689663, composer);
                 composer.q(false);
             }
             x1.G_2 textStyle = FilmTheme.textStyle;
             long secondaryColor = FilmTheme.colorSecondary;
-            A0.D0_2.b(string2, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, 0L,
+            A0.D0_2.b(folderText, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             FilmTheme.SecondaryButton(j.a_2.I(2131689657, composer), onAction, null, 0L, false, composer, 0, 28);
             composer.q(true);

@@ -47,8 +47,7 @@ public final class StateResetAction implements n4.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -67,8 +66,7 @@ public final class StateResetAction implements n4.a_2 {
             case 13:
                 return ((Number) state.getValue()).longValue();
             case 14: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 15:

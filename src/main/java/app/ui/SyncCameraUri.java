@@ -33,7 +33,7 @@ public final class SyncCameraUri extends f4.i_2 implements n4.e_2 {
     Uri uri = this.uri;
     N2.a_2 playerHolder = (N2.a_2) holder;
     t2.F_2 state = playerHolder.b();
-    boolean equals = false;
+    boolean differs = false;
     Uri sourceUri = null;
     t2.C_2 source = state == null ? null : state.b;
     if (source != null) {
@@ -42,9 +42,9 @@ public final class SyncCameraUri extends f4.i_2 implements n4.e_2 {
     // The uri is replaced only when the player already has a source with a different uri. With no
     // state or no source, nothing changes, and the given uri is never set.
     if (sourceUri != null) {
-      equals = !sourceUri.equals(uri);
+      differs = !sourceUri.equals(uri);
     }
-    if (equals) {
+    if (differs) {
       playerHolder.d(
         t2.F_2.b(
           uri

@@ -23,9 +23,6 @@ public final class ThumbnailFetcher extends f4.i_2 implements n4.e_2 {
     public final Object o(Object object) {
         Bitmap scaled = null;
         Y2.c_2.Q(object);
-        final Context context = this.context;
-        final Uri uri = this.uri;
-        final y4.s_2 dimensions = FilmScreenKt.dimensions;
         // release() in finally runs on every path, including the early null return.
         final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {

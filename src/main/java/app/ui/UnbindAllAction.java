@@ -11,10 +11,10 @@ public final class UnbindAllAction implements D0.H_2 {
    public final o4.t_2 playerState;
    public final D0.b0_2 pendingState;
 
-   public UnbindAllAction(o4.p_2 session2, o4.t_2 playerState2, D0.b0_2 pendingState2) {
-      this.session = session2;
-      this.playerState = playerState2;
-      this.pendingState = pendingState2;
+   public UnbindAllAction(o4.p_2 session, o4.t_2 playerState, D0.b0_2 pendingState) {
+      this.session = session;
+      this.playerState = playerState;
+      this.pendingState = pendingState;
    }
 
    @Override

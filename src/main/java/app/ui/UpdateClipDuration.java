@@ -12,8 +12,6 @@ public final class UpdateClipDuration implements n4.c_2 {
    @Override
    public final Object b(Object connectionArg) {
       try {
-         long duration = this.duration;
-         String id = this.id;
          K3.a_2 connection = (K3.a_2) connectionArg;
          o4.i_2.e(connection, "_connection");
          // Sets the duration and marks the clip 'saved' in one statement.

@@ -22,8 +22,6 @@ public final class UriContent implements n4.e_2 {
         D0.p_2 composer = (D0.p_2) composerArg;
         // Bit 1 is added to the stored changed flags; defaults is passed on unchanged after them.
         int flags = D0.w_2.z(this.changed | 1);
-        boolean enabled = this.enabled;
-        int defaults = this.defaults;
         OnboardingScreens.ThumbnailImage(this.uri, this.modifier, enabled, composer, flags, defaults);
         return Z3.o_2.a;
     }

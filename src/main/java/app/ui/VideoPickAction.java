@@ -49,15 +49,11 @@ public final class VideoPickAction extends o4.g_2 implements n4.a_2 {
         // variant selects a branch but not the outcome.
         switch (this.variant) {
             case 0: {
-                D0.b0_2 loading = this.loadingState;
-                FilmApp app = this.app;
-                CalendarScreens.openDay(this.date, this.scope, this.uriState, loading, app, this.launcher, this.errorState);
+                CalendarScreens.openDay(this.date, this.scope, this.uriState, this.loadingState, this.app, this.launcher, this.errorState);
                 return Z3.o_2.a;
             }
             default: {
-                D0.b0_2 loading = this.loadingState;
-                FilmApp app = this.app;
-                CalendarScreens.openDay(this.date, this.scope, this.uriState, loading, app, this.launcher, this.errorState);
+                CalendarScreens.openDay(this.date, this.scope, this.uriState, this.loadingState, this.app, this.launcher, this.errorState);
                 return Z3.o_2.a;
             }
         }

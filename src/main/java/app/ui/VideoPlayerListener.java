@@ -49,8 +49,7 @@ public final class VideoPlayerListener implements t2.S_2 {
 
     @Override
     public final void E(boolean z) {
-        Boolean boolValueOf = z;
-        this.playingState.setValue(boolValueOf);
+        this.playingState.setValue(z);
     }
 
     @Override
@@ -70,8 +69,7 @@ public final class VideoPlayerListener implements t2.S_2 {
 
     @Override
     public final void j() {
-        Boolean boolValueOf = Boolean.TRUE;
-        this.readyState.setValue(boolValueOf);
+        this.readyState.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -80,8 +78,7 @@ public final class VideoPlayerListener implements t2.S_2 {
         // With a clip present the error is only flagged. Without one, a message goes to
         // errorHandler and a new fetch starts.
         if (this.filmState != null) {
-            Boolean boolValueOf2 = Boolean.TRUE;
-            this.errorState.setValue(boolValueOf2);
+            this.errorState.setValue(Boolean.TRUE);
             return;
         }
         String string = this.context.getString(2131689709);
@@ -96,8 +93,7 @@ public final class VideoPlayerListener implements t2.S_2 {
     public final void t(int i) {
         // Only state 4 marks the end; other states leave endedState unchanged.
         if (i == 4) {
-            Boolean boolValueOf = Boolean.TRUE;
-            this.endedState.setValue(boolValueOf);
+            this.endedState.setValue(Boolean.TRUE);
         }
     }
 }

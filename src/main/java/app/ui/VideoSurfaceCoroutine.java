@@ -3,7 +3,6 @@ package app.ui;
 import android.net.Uri;
 import android.view.Surface;
 import java.io.Serializable;
-import java.time.LocalTime;
 import kotlin.Unit;
 
 /**
@@ -38,7 +37,6 @@ public final class VideoSurfaceCoroutine extends f4.i_2 implements n4.h_2 {
    @Override
    public final Object o(Object result) {
       Y2.c_2.Q(result);
-      i0.z_2 scope = this.scope;
       Surface surface = this.surface;
       B2.s_2 player = this.player;
       B2.M_2 exoPlayer = (B2.M_2)player;
@@ -47,7 +45,6 @@ public final class VideoSurfaceCoroutine extends f4.i_2 implements n4.h_2 {
       N2.a_2 basePlayer = (N2.a_2)player;
       // First surface: load the media and set repeat mode and volume.
       if (basePlayer.b() == null) {
-         LocalTime time = OnboardingScreens.defaultReminderTime;
          Uri uri = (Uri)this.uriState.getValue();
          basePlayer.d(t2.F_2.b(uri));
          // Repeat mode and volume are set only together with the first media item.

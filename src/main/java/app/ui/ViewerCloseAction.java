@@ -23,14 +23,10 @@ public final class ViewerCloseAction extends o4.g_2 implements n4.a_2 {
         // apart.
         switch (this.kind) {
             case 0: {
-                h0.d_2 tracking = this.tracking;
-                n4.a_2 onDismiss = this.onDismiss;
                 CalendarScreens.closeSheet(this.scope, this.visible, tracking, onDismiss);
                 return Z3.o_2.a;
             }
             default: {
-                h0.d_2 tracking = this.tracking;
-                n4.a_2 onDismiss = this.onDismiss;
                 CalendarScreens.closeSheet(this.scope, this.visible, tracking, onDismiss);
                 return Z3.o_2.a;
             }

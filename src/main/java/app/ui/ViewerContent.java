@@ -37,8 +37,6 @@ public final class ViewerContent implements n4.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         D0.p_2 composer = (D0.p_2) composerArg;
         int flags = D0.w_2.z(1);
-        n4.a_2 thirdAction = this.thirdAction;
-        n4.c_2 notify = this.notify;
         CalendarScreens.DayCell(this.date, this.days, this.uri, this.entries, this.firstAction, this.selectAction, this.secondAction, thirdAction, notify, composer, flags);
         return Z3.o_2.a;
     }

@@ -30,7 +30,7 @@ public final class WelcomeActionLambda implements n4.a_2 {
             }
             break;
          case 2:
-            final B2.M_2 player = (B2.M_2)((B2.s_2)this.target);
+            final B2.M_2 player = (B2.M_2)this.target;
             // Restart from the beginning when playback has ended.
             if (player.t() == 4) {
                player.c(0L);

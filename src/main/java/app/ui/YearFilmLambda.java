@@ -6,15 +6,15 @@ import me.filmoftheyear.app.FilmApp;
 
 /**
  * Function reference for yearFilm. It takes a year as an int, formats three strings with it, and
- * hands everything to startLoad.
+ * hands everything to startClipTask.
  */
 public final class YearFilmLambda extends o4.g_2 implements n4.c_2 {
 
     public final Context context;
     public final FilmApp app;
     public final y4.w_2 scope;
-    public final D0.b0_2 yearState;
-    public final D0.h0_2 yearIntState;
+    public final D0.b0_2 jobState;
+    public final D0.h0_2 progress;
     public final D0.b0_2 loadingState;
     public final n4.e_2 invoke;
     public final A0.m0_2 snackbarHostState;
@@ -23,8 +23,8 @@ public final class YearFilmLambda extends o4.g_2 implements n4.c_2 {
     public YearFilmLambda(Context context,
                           FilmApp filmApp,
                           y4.w_2 scope,
-                          D0.b0_2 yearState,
-                          D0.h0_2 yearIntState,
+                          D0.b0_2 jobState,
+                          D0.h0_2 progress,
                           D0.b0_2 loadingState,
                           n4.e_2 invoke,
                           A0.m0_2 snackbarHostState,
@@ -37,8 +37,8 @@ public final class YearFilmLambda extends o4.g_2 implements n4.c_2 {
         this.context = context;
         this.app = filmApp;
         this.scope = scope;
-        this.yearState = yearState;
-        this.yearIntState = yearIntState;
+        this.jobState = jobState;
+        this.progress = progress;
         this.loadingState = loadingState;
         this.invoke = invoke;
         this.snackbarHostState = snackbarHostState;
@@ -60,11 +60,9 @@ public final class YearFilmLambda extends o4.g_2 implements n4.c_2 {
 
         // A new job is built for this year on every call; none is reused.
         ItemLoadJob loadJob = new ItemLoadJob(app, p0, null);
-        D0.b0_2 loading = loadingState;
-        n4.e_2 action = invoke;
         // All three strings are String arguments, so swapping their order would still compile.
         // They must stay in this order.
-        CalendarScreens.startClipTask(scope, yearState, yearIntState, loading, context2, app, action, snackbarHostState, refreshState, string, string2, string3, loadJob);
+        CalendarScreens.startClipTask(scope, jobState, progress, loadingState, context2, app, invoke, snackbarHostState, refreshState, string, string2, string3, loadJob);
         return Z3.o_2.a;
     }
 }
